@@ -1,0 +1,7 @@
+package com.bralanix.flux.ui.genres
+
+/**
+ * Event signalling that the user's preferred genres were updated.
+ */
+
+class GenresUpdatedEvent
