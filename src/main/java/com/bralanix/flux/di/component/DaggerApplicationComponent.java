@@ -367,7 +367,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // through the Class-keyed map. DispatchingAndroidInjector throws IllegalArgumentException for
     // an instance whose class has no entry. That includes every fragment, which has to be injected
     // through its host activity's dispatching injector instead.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // The Context is obtained through the module on each call and nothing caches it. It comes from
@@ -727,7 +727,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * them across activities.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private ViewPagerAdapter getViewPagerAdapter() {
@@ -1062,7 +1062,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * A new injector and map are built on every TvDetailsActivity injection.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private DetailsPagerAdapter getDetailsPagerAdapter() {
@@ -1283,7 +1283,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * A new injector and map are built on each MovieDetailsActivity injection.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private MovieDetailsPagerAdapter getMovieDetailsPagerAdapter() {

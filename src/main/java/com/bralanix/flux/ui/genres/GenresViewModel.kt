@@ -29,7 +29,7 @@ class GenresViewModel @Inject constructor(private val dataManager:DataManager) :
                 }
 
                 // Keep only the first genre of each name
-                val set = HashSet<String>()
+                val set = HashSet<String?>()
                 val filteredGenreList = ArrayList<Genre>()
 
                 for (genre in genreList) {

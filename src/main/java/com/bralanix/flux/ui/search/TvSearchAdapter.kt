@@ -19,7 +19,7 @@ import java.util.Locale
  * Paged list of TV search results. An entry whose type is "LOADING" is drawn as a footer row
  * instead of a result.
  */
-class TvSearchAdapter(private val resultList : MutableList<Result>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class TvSearchAdapter(private val resultList : MutableList<Result>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     interface Callback {
         fun onTvShowClick(id: Int)

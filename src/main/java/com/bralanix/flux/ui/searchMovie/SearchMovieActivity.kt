@@ -130,7 +130,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                 .subscribe({ searchResults ->
                     hideLoading()
                     if (searchResults?.data?.movies != null) {
-                        updateSearchList(searchResults.data.movies)
+                        updateSearchList(searchResults.data!!.movies!!)
                         // The page advances only after a page actually came back.
                         page++
                     }

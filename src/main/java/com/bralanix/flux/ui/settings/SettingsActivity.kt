@@ -119,7 +119,7 @@ class SettingsActivity : BaseActivity(), SettingsAdapter.Callback {
         // accountDetails may be null; then no request is made and no loading indicator is shown.
         // showLoading runs after subscribe, but results arrive later on the main thread, so
         // hideLoading still follows it.
-        settingsViewModel.accountDetails?.subscribeOn(Schedulers.io())
+        settingsViewModel.getAccountDetails()?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ account ->
                 hideLoading()
@@ -250,7 +250,7 @@ class SettingsActivity : BaseActivity(), SettingsAdapter.Callback {
             // "Consume" the sticky event
             EventBus.getDefault().removeStickyEvent(stickyEvent)
             showLoading()
-            settingsViewModel.accountDetails?.subscribeOn(Schedulers.io())
+            settingsViewModel.getAccountDetails()?.subscribeOn(Schedulers.io())
                 ?.observeOn(
                     AndroidSchedulers.mainThread()
                 )

@@ -22,7 +22,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
  * The list is shared with the caller, and the add and remove methods change it in place. A null
  * list gives zero items, but the !! calls in addItems, addItem and removeItem throw on it.
  */
-class TvAdapter(private val resultList: MutableList<Result>?) :
+open class TvAdapter(private val resultList: MutableList<Result>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var callback: Callback? = null

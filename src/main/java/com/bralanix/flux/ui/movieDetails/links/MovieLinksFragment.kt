@@ -36,7 +36,7 @@ class MovieLinksFragment : BaseFragment(), MovieTorrentsListAdapter.Callback {
          * Torrents and title go into the arguments bundle so they are still there when the system
          * recreates the fragment.
          */
-        fun newInstance(torrents: ArrayList<Torrent>, movieTitle: String): MovieLinksFragment {
+        fun newInstance(torrents: ArrayList<Torrent>?, movieTitle: String?): MovieLinksFragment {
             val bundle = Bundle()
             val weatherFragment = MovieLinksFragment()
             bundle.putParcelableArrayList(AppConstants.TORRENT_LIST, torrents)

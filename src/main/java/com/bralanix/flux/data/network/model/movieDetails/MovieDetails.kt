@@ -1,5 +1,6 @@
 package com.bralanix.flux.data.network.model.movieDetails
 
+import com.bralanix.flux.data.network.model.movies.Meta
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

@@ -1,0 +1,16 @@
+package com.bralanix.flux.data.network.model.videos
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class Video(
+    @Expose
+    @SerializedName("key")
+    var key: String? = null,
+    @Expose
+    @SerializedName("name")
+    var name: String? = null,
+    @Expose
+    @SerializedName("site")
+    var site: String? = null
+)

@@ -1,0 +1,22 @@
+package com.bralanix.flux.ui.tvDetails.info
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bralanix.flux.di.ApplicationContext
+import dagger.Module
+import dagger.Provides
+
+@Module
+class InfoModule {
+
+    @Provides
+    fun provideLinearLayoutManager(@ApplicationContext context: Context): LinearLayoutManager {
+        return LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+    }
+
+    @Provides
+    fun provideCastListAdapter(): CastListAdapter {
+        return CastListAdapter(ArrayList())
+    }
+}

@@ -1,0 +1,49 @@
+package com.bralanix.flux
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bralanix.standin.StandInServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Starts the stand-in web server (once per JVM) that the app's real URLs are pointed at. */
+fun standIn() = StandInServer.start()
+
+/** Runs the main looper, letting the app's background requests go on, until [done] holds. */
+fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (done()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+        Thread.sleep(20)
+    }
+}
+
+/** The texts of the visible text views below [view], in layout order. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
+
+/** Creates, starts and resumes an activity for [intent], as Android does when it is started. */
+@Suppress("UNCHECKED_CAST")
+fun launch(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        .setup().get()
+
+/** Waits until [from] starts another activity, and launches that one. */
+fun follow(from: Activity, timeoutMs: Long = 20000): Activity {
+    var next: Intent? = null
+    waitUntil(timeoutMs) { next = shadowOf(from).nextStartedActivity; next != null }
+    return launch(next!!)
+}
