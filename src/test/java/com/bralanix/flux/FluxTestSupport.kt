@@ -41,9 +41,31 @@ fun launch(intent: Intent): Activity =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
         .setup().get()
 
-/** Waits until [from] starts another activity, and launches that one. */
-fun follow(from: Activity, timeoutMs: Long = 20000): Activity {
+/** Waits until [from] starts another activity, and returns its intent. */
+fun nextIntent(from: Activity, timeoutMs: Long = 20000): Intent {
     var next: Intent? = null
     waitUntil(timeoutMs) { next = shadowOf(from).nextStartedActivity; next != null }
-    return launch(next!!)
+    return next!!
 }
+
+/** Waits until [from] starts another activity, and launches that one. */
+fun follow(from: Activity): Activity = launch(nextIntent(from))
+
+/** Clicks the visible view below [root] that shows [text] (or its nearest clickable parent). */
+fun clickText(root: View, text: String) {
+    waitUntil { findText(root, text) != null }
+    var view: View? = findText(root, text)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
+}
+
+fun clickText(activity: Activity, text: String) = clickText(activity.window.decorView, text)
+
+fun findText(view: View, text: String): View? = when {
+    !view.isShown -> null
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+    else -> null
+}
+
+fun findText(activity: Activity, text: String) = findText(activity.window.decorView, text)
