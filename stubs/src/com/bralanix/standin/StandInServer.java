@@ -96,7 +96,7 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    /** Starts the one server of this JVM on 127.0.0.1:443 (daemon threads); later calls do nothing. */
+    /** Starts the one server of this JVM on 127.0.0.1:443 (or the standin.ip property's address) (daemon threads); later calls do nothing. */
     public static synchronized void start() throws Exception {
         // the system property also covers a second copy of this class (Robolectric loads one per sandbox)
         if (server != null || Boolean.getBoolean("standin.running")) return;
@@ -109,7 +109,7 @@ public final class StandInServer {
         kmf.init(keyStore, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(System.getProperty("standin.ip", "127.0.0.1"), 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin");

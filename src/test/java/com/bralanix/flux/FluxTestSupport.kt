@@ -6,8 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bralanix.flux.ui.login.LoginActivity
 import com.bralanix.standin.StandInServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -37,9 +41,23 @@ fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
 
 /** Creates, starts and resumes an activity for [intent], as Android does when it is started. */
 @Suppress("UNCHECKED_CAST")
-fun launch(intent: Intent): Activity =
-    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        .setup().get()
+fun start(intent: Intent): ActivityController<Activity> =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+
+fun launch(intent: Intent): Activity = start(intent).get()
+
+/**
+ * Logs in through LoginActivity as a user does: the user allows the request token on TMDB's page
+ * (the stand-in's) in the browser, then comes back to the app. Returns the finished login screen.
+ */
+fun logIn(approve: Boolean = true): Activity {
+    val login = start(LoginActivity.getStartIntent(RuntimeEnvironment.getApplication()))
+    val page = nextIntent(login.get())
+    if (approve) URL(page.data.toString()).readText()
+    login.pause().stop().restart().start().resume()
+    waitUntil { login.get().isFinishing }
+    return login.get()
+}
 
 /** Waits until [from] starts another activity, and returns its intent. */
 fun nextIntent(from: Activity, timeoutMs: Long = 20000): Intent {
