@@ -27,8 +27,12 @@ class LaunchTest {
     @Before
     fun setUp() = standIn()
 
-    private fun splash(link: String? = null) =
-        launch(Intent(app, SplashActivity::class.java).setData(link?.let { Uri.parse(it) }))
+    /** From the launcher, or from a link the manifest routes to the app. */
+    private fun splash(link: String? = null) = launch(
+        if (link == null) Intent(app, SplashActivity::class.java)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).let {
+            it.setClassName(app, app.packageManager.resolveActivity(it, 0)!!.activityInfo.name)
+        })
 
     private fun saveGenres() = AppPreferencesHelper(app).run {
         setUserGenres("16").blockingFirst()
