@@ -54,7 +54,7 @@ fun logIn(approve: Boolean = true): Activity {
     val login = start(LoginActivity.getStartIntent(RuntimeEnvironment.getApplication()))
     val page = nextIntent(login.get())
     if (approve) URL(page.data.toString()).readText()
-    login.pause().stop().restart().start().resume()
+    login.pause().stop().restart().resume()
     waitUntil { login.get().isFinishing }
     return login.get()
 }

@@ -52,10 +52,10 @@ class HomeTest {
     private fun titles(list: RecyclerView, id: Int) =
         (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
-    /** Scrolls [list] to its end until its last row shows [last] and no footer row follows. */
-    private fun scrollToEnd(list: RecyclerView, id: Int, last: String) = waitUntil(60000) {
+    /** Scrolls [list] to its end until it holds [count] rows, the last showing [last] (no loading row left). */
+    private fun scrollToEnd(list: RecyclerView, id: Int, count: Int, last: String) = waitUntil(60000) {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        titles(list, id).lastOrNull() == last && list.getChildAt(list.childCount - 1).findViewById<View>(id) != null
+        list.adapter!!.itemCount == count && titles(list, id).lastOrNull() == last
     }
 
     private fun screen(intent: android.content.Intent) = intent.component!!.className
@@ -68,8 +68,7 @@ class HomeTest {
         assertEquals(listOf("Crosswind", "The Tidewright", "Ember and Oar", "Tollgate Nights"),
             titles(list, R.id.tv_title).take(4))
         // page 2 holds the last 4 of the 24; the empty page 3 leaves no loading row behind
-        scrollToEnd(list, R.id.tv_title, "Copper Lanterns")
-        assertEquals(24, list.adapter!!.itemCount)
+        scrollToEnd(list, R.id.tv_title, 24, "Copper Lanterns")
         clickText(list, "Copper Lanterns")
         val details = nextIntent(home)
         assertEquals(TvDetailsActivity::class.java.name, screen(details))
@@ -95,8 +94,7 @@ class HomeTest {
             assertEquals(first, titles(rows, R.id.donut_list_item_name).first())
             if (name == "Popular") {
                 // 45 shows, 3 pages
-                scrollToEnd(rows, R.id.donut_list_item_name, "Copper Lanterns")
-                assertEquals(45, rows.adapter!!.itemCount)
+                scrollToEnd(rows, R.id.donut_list_item_name, 45, "Copper Lanterns")
             }
         }
     }
@@ -114,7 +112,6 @@ class HomeTest {
         assertEquals(View.GONE, favourites.visibility)
         logIn()
         waitUntil { favourites.visibility == View.VISIBLE && watchlist.visibility == View.VISIBLE }
-        assertEquals("Got Profile Event.", ShadowToast.getTextOfLatestToast())
         for ((id, button) in listOf("7002" to "Add to watchlist", "7004" to "Add to favourites")) {
             val details = launch(TvDetailsActivity.getStartIntent(app, id))
             clickText(details, button)

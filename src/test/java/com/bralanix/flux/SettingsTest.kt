@@ -3,6 +3,7 @@ package com.bralanix.flux
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import com.bralanix.flux.data.prefs.AppPreferencesHelper
 import com.bralanix.flux.ui.about.AboutActivity
 import com.bralanix.flux.ui.genres.GenresActivity
@@ -29,6 +30,10 @@ class SettingsTest {
     fun setUp() = standIn()
 
     private fun settings() = start(SettingsActivity.getStartIntent(app))
+
+    /** The list shows only its first rows; a user scrolls down to reach the last ones. */
+    private fun scrollDown(screen: android.app.Activity) =
+        screen.findViewById<RecyclerView>(R.id.setting_list).run { scrollToPosition(adapter!!.itemCount - 1) }
 
     private fun dialogTexts() = visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView)
 
@@ -59,6 +64,7 @@ class SettingsTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto", mail.data!!.scheme)
         assertTrue(mail.data.toString().startsWith("mailto:feedback@mail.example"))
+        scrollDown(screen)
         clickText(screen, "Open source licenses")
         val licences = dialogTexts().joinToString("\n")
         listOf("Open Source Libraries", "AttributionPresenter", "RxJava", "Glide", "Gson", "Apache License 2.0")
@@ -80,13 +86,14 @@ class SettingsTest {
         controller.pause().stop()
         colors.get().findViewById<android.view.View>(R.id._3).performClick()
         colors.pause().stop().destroy()
-        controller.restart().start().resume()
+        controller.restart().resume()
         waitUntil { toolbarColour() == app.getColor(R.color.colorPrimary_3) }
     }
 
     @Test
     fun aboutFromSettingsShowsItsText() {
         val screen = settings().get()
+        scrollDown(screen)
         clickText(screen, "About")
         val about = follow(screen)
         assertTrue(about is AboutActivity)
