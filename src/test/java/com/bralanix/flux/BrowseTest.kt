@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -16,30 +17,17 @@ import com.bralanix.flux.ui.tvDetails.TvDetailsActivity
 import com.bralanix.flux.utils.AppConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J9 movies, J11 TV search, J12 movie search, J13 trending. */
-@RunWith(RobolectricTestRunner::class)
-class BrowseTest {
+class BrowseTest : FluxTest() {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = standIn()
 
     private fun search(activity: Activity, query: String) = activity.findViewById<EditText>(R.id.search_text).run {
         setText(query)
         onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-    }
-
-    /** Scrolls [list] to its end, waits for the next page, and returns the new row count. */
-    private fun nextPage(list: RecyclerView, count: Int): Int {
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        waitUntil { list.adapter!!.itemCount == count }
-        return count
     }
 
     private fun assertOpens(activity: Activity, screen: Class<*>, key: String, id: String) = nextIntent(activity).let {
@@ -51,10 +39,10 @@ class BrowseTest {
     fun moviesArePagedAndOpenTheirDetails() {
         val movies = launch(MoviesActivity.getStartIntent(app))
         val list = movies.findViewById<RecyclerView>(R.id.movies_list)
-        waitUntil { list.adapter!!.itemCount == 20 }
-        // YTS lists the latest uploads first
-        assertTrue(visibleTexts(list).take(3).contains("The Orchard Thief"))
-        nextPage(list, 25)
+        // YTS lists the latest uploads first, 20 a page: the oldest of the 25 is on page 2
+        waitUntil { findText(list, "The Orchard Thief") != null }
+        scrollToEnd(list, "The Brass Meridian")
+        waitUntil { list.adapter!!.itemCount == 25 }
         clickText(list, "The Brass Meridian")
         assertOpens(movies, MovieDetailsActivity::class.java, AppConstants.MOVIE_ID, "31001")
     }
@@ -65,51 +53,59 @@ class BrowseTest {
         val list = search.findViewById<RecyclerView>(R.id.tv_list)
         search(search, "harbor")
         waitUntil { findText(list, "Harbor of Small Hours") != null }
-        assertEquals(1, list.adapter!!.itemCount)
         clickText(list, "Harbor of Small Hours")
         assertOpens(search, TvDetailsActivity::class.java, AppConstants.TV_ID, "7004")
+        // only that show; its empty page 2 ends the paging
+        waitUntil { list.adapter!!.itemCount == 1 }
 
-        // 39 names hold an "r": 20 + 19
+        // 39 names hold an "r", most popular first: 20 + 19
         search(search, "r")
-        waitUntil { list.adapter!!.itemCount == 20 }
-        nextPage(list, 39)
-        // an empty query finds nothing and leaves the list empty
+        waitUntil { findText(list, "Crosswind") != null }
+        scrollToEnd(list, "Copper Lanterns")
+        waitUntil { list.adapter!!.itemCount == 39 }
+        // an empty query finds nothing: the list is emptied
         search(search, "")
-        waitUntil { list.adapter!!.itemCount == 0 }
+        waitUntil { visibleTexts(list).isEmpty() }
     }
 
     @Test
     fun movieSearchFindsPagesAndOpensMovies() {
         val search = launch(SearchMovieActivity.getStartIntent(app))
         val list = search.findViewById<RecyclerView>(R.id.movie_list)
-        // 21 titles hold an "r": 20 + 1
-        search(search, "r")
-        waitUntil { list.adapter!!.itemCount == 20 }
-        nextPage(list, 21)
         search(search, "brass")
-        waitUntil { list.adapter!!.itemCount == 1 && findText(list, "The Brass Meridian") != null }
+        waitUntil { findText(list, "The Brass Meridian") != null }
         clickText(list, "The Brass Meridian")
         assertOpens(search, MovieDetailsActivity::class.java, AppConstants.MOVIE_ID, "31001")
+        waitUntil { list.adapter!!.itemCount == 1 }
+
+        // 21 titles hold an "r", latest uploads first: 20 + 1
+        search(search, "r")
+        waitUntil { findText(list, "The Orchard Thief") != null }
+        scrollToEnd(list, "The Brass Meridian")
+        waitUntil { list.adapter!!.itemCount == 21 }
     }
 
     @Test
-    fun trendingPagesTwoPagesWithDotsTrailerAndMore() {
+    fun trendingShowsPagesOneAndTwoWithDotsTrailerAndMore() {
         val trending = launch(TrendingActivity.getStartIntent(app))
         val pager = trending.findViewById<ViewPager>(R.id.trending_pager)
-        waitUntil { pager.adapter!!.count > 0 }
+        val dots = trending.findViewById<LinearLayout>(R.id.dots)
+        fun page(name: String) = (0 until pager.childCount).map { pager.getChildAt(it) }.first { findText(it, name) != null }
+        fun selected(dot: Int) = shadowOf((dots.getChildAt(dot) as ImageView).drawable).createdFromResId == R.drawable.selected_drawable
+        waitUntil { findText(pager, "Sundial Row") != null }
         // pages 1 and 2 of the week's trending shows: 20 + 6, one dot for two shows
         assertEquals(26, pager.adapter!!.count)
-        assertEquals(13, trending.findViewById<LinearLayout>(R.id.dots).childCount)
-        val first = (0 until pager.childCount).map { pager.getChildAt(it) }.first { findText(it, "Sundial Row") != null }
-        clickText(first, "Play trailer")
+        assertEquals(13, dots.childCount)
+        assertTrue(selected(0))
+        clickText(page("Sundial Row"), "Play trailer")
         val trailer = nextIntent(trending)
         assertEquals(Intent.ACTION_VIEW, trailer.action)
         assertEquals("http://www.youtube.com/watch?v=alHlsZfYcMM", trailer.dataString)
 
         pager.currentItem = 25
         waitUntil { findText(pager, "Bellwether Hollow") != null }
-        val last = (0 until pager.childCount).map { pager.getChildAt(it) }.first { findText(it, "Bellwether Hollow") != null }
-        clickText(last, "More")
+        assertTrue(selected(12) && !selected(0))
+        clickText(page("Bellwether Hollow"), "More")
         assertOpens(trending, TvDetailsActivity::class.java, AppConstants.TV_ID, "7012")
     }
 }

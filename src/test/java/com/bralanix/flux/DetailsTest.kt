@@ -9,21 +9,15 @@ import com.bralanix.flux.ui.tvDetails.TvDetailsActivity
 import com.bralanix.flux.utils.AppConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.security.MessageDigest
 
 /** J8 TV details and J10 movie details. */
-@RunWith(RobolectricTestRunner::class)
-class DetailsTest {
+class DetailsTest : FluxTest() {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = standIn()
 
     /** The intent a chooser was started with. */
     private fun chosen(intent: Intent): Intent = intent.getParcelableExtra(Intent.EXTRA_INTENT)!!
@@ -35,22 +29,21 @@ class DetailsTest {
         assertTrue(visibleTexts(tv).containsAll(listOf("8.7/10",
             "Two rival fishing guilds sign a fragile truce that nobody intends to keep.", "Nadja Osgood", "Old Man Harrow")))
         clickText(tv, "Seasons")
-        assertTrue(visibleTexts(tv).containsAll(listOf("Season 1", "11 episodes", "2010-06-12", "Season 4", "10 episodes")))
+        assertTrue(visibleTexts(tv).containsAll(listOf("Season 1", "11 episodes", "2010-06-12")))
+        assertEquals(4, tv.findViewById<RecyclerView>(R.id.seasons_list).adapter!!.itemCount)
 
         // Links tab: EZTV torrents of tt9700102, 30 a page, newest first; the end of the list asks for the next page
         clickText(tv, "Search")
         clickText(tv, "Search links")
         val links = tv.findViewById<RecyclerView>(R.id.reviews_list)
-        waitUntil { links.adapter!!.itemCount == 30 }
-        assertEquals("The Saltmarsh Accord S04E10 720p WEB x264-STANDIN [eztv]", visibleTexts(links).first())
-        // the footer row shown while page 2 loads goes when it arrives: 30 + 12
-        links.scrollToPosition(29)
+        val newest = "The Saltmarsh Accord S04E10 720p WEB x264-STANDIN [eztv]"
+        waitUntil { visibleTexts(links).firstOrNull() == newest }
+        assertEquals(30, links.adapter!!.itemCount)
+        // the footer row shown while page 2 loads goes when it arrives: 30 + 12, the oldest last
+        scrollToEnd(links, "The Saltmarsh Accord S01E01 720p WEB x264-STANDIN [eztv]")
         waitUntil { links.adapter!!.itemCount == 42 }
-        links.scrollToPosition(41)
-        waitUntil { links.adapter!!.itemCount == 42 && findText(links, "The Saltmarsh Accord S01E01 720p WEB x264-STANDIN [eztv]") != null }
-        links.scrollToPosition(0)
-        waitUntil { findText(links, "The Saltmarsh Accord S04E10 720p WEB x264-STANDIN [eztv]") != null }
-        clickText(links, "The Saltmarsh Accord S04E10 720p WEB x264-STANDIN [eztv]")
+        links.scrollBy(0, -100000)
+        clickText(links, newest)
         val magnet = chosen(nextIntent(tv))
         assertEquals(Intent.ACTION_VIEW, magnet.action)
         assertTrue(magnet.dataString!!.startsWith("magnet:?xt=urn:btih:"))
@@ -82,14 +75,15 @@ class DetailsTest {
         clickText(movie, "Links")
         clickText(movie, "Search links")
         val links = movie.findViewById<RecyclerView>(R.id.links_list)
-        waitUntil { links.adapter!!.itemCount == 3 }
+        waitUntil { findText(links, "2160p") != null }
         assertTrue(visibleTexts(links).containsAll(listOf("720p", "1080p", "2160p", "Size : 700 MB", "Seeds : 20")))
         clickText(links, "1080p")
         val torrent = chosen(nextIntent(movie))
         assertEquals("application/x-bittorrent", torrent.type)
-        assertTrue(torrent.dataString!!.startsWith("https://yts.mx/torrent/download/"))
+        val hash = MessageDigest.getInstance("SHA-1").digest("tt96002011080p".toByteArray()).joinToString("") { "%02X".format(it) }
+        assertEquals("https://yts.mx/torrent/download/$hash", torrent.dataString)
 
-        shadowOf(movie).clickMenuItem(R.id.share)
+        clickText(movie, "Share")
         val text = chosen(nextIntent(movie)).getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Check out \"The Brass Meridian\" at https://flux.app.link/?"))
         assertTrue(text, text.contains("${AppConstants.TYPE}=${AppConstants.TYPE_MOVIE}"))

@@ -8,7 +8,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bralanix.flux.ui.login.LoginActivity
 import com.bralanix.standin.StandInServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import java.net.URL
@@ -17,6 +21,22 @@ import java.time.Duration
 
 /** Starts the stand-in web server (once per JVM) that the app's real URLs are pointed at. */
 fun standIn() = StandInServer.start()
+
+private val started = mutableListOf<ActivityController<Activity>>()
+
+/** Each test runs against the stand-in, and ends by closing the screens it opened. */
+@RunWith(RobolectricTestRunner::class)
+abstract class FluxTest {
+    @Before
+    fun startStandIn() = standIn()
+
+    /** A screen left open would still take the next test's events (e.g. a login's). */
+    @After
+    fun closeScreens() {
+        started.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        started.clear()
+    }
+}
 
 /** Runs the main looper, letting the app's background requests go on, until [done] holds. */
 fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
@@ -43,6 +63,7 @@ fun visibleTexts(activity: Activity) = visibleTexts(activity.window.decorView)
 @Suppress("UNCHECKED_CAST")
 fun start(intent: Intent): ActivityController<Activity> =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        .also { started += it }
 
 fun launch(intent: Intent): Activity = start(intent).get()
 
@@ -87,3 +108,7 @@ fun findText(view: View, text: String): View? = when {
 }
 
 fun findText(activity: Activity, text: String) = findText(activity.window.decorView, text)
+
+/** Scrolls [list] down as a finger does, page after page, until it shows the row with [last]. */
+fun scrollToEnd(list: androidx.recyclerview.widget.RecyclerView, last: String) =
+    waitUntil { list.scrollBy(0, 10000); findText(list, last) != null }

@@ -24,21 +24,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J3..J7: the Home screen's tabs, drawer, menu and tutorial dialog. Saved genre: Drama (24 shows). */
-@RunWith(RobolectricTestRunner::class)
-class HomeTest {
+class HomeTest : FluxTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        standIn()
         EventBus.getDefault().removeAllStickyEvents()
         AppPreferencesHelper(app).run {
             setUserGenres("18").blockingFirst()

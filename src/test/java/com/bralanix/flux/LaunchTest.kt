@@ -12,20 +12,13 @@ import com.bralanix.flux.ui.tvDetails.TvDetailsActivity
 import com.bralanix.flux.utils.AppConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J1 launch routing and J2 genre picking. */
-@RunWith(RobolectricTestRunner::class)
-class LaunchTest {
+class LaunchTest : FluxTest() {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = standIn()
 
     /** From the launcher, or from a link the manifest routes to the app. */
     private fun splash(link: String? = null) = launch(

@@ -11,19 +11,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J14 login. */
-@RunWith(RobolectricTestRunner::class)
-class LoginTest {
+class LoginTest : FluxTest() {
     private val prefs = AppPreferencesHelper(RuntimeEnvironment.getApplication())
 
     @Before
     fun setUp() {
-        standIn()
         EventBus.getDefault().removeAllStickyEvents()
     }
 

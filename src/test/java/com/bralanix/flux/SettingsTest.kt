@@ -13,21 +13,14 @@ import com.bralanix.flux.utils.AppConstants
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** J15 settings and J16 about. */
-@RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : FluxTest() {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() = standIn()
 
     private fun settings() = start(SettingsActivity.getStartIntent(app))
 

@@ -83,7 +83,7 @@ class SearchActivity : BaseActivity(), TvSearchAdapter.Callback {
                 val visibleItemCount = linearLayoutManager.childCount
                 val totalItemCount = linearLayoutManager.itemCount
                 if (visibleItemCount + linearLayoutManager.findFirstVisibleItemPosition() >= totalItemCount && !isLoading) {
-                    tvSearchAdapter.addItem(Result("LOADING"))
+                    recyclerView.post { tvSearchAdapter.addItem(Result("LOADING")) }
                     searchForTvShows(search_text.text.toString())
                     isLoading = true
                 }

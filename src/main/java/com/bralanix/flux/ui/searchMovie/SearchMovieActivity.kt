@@ -102,7 +102,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                 if (visibleItemCount + linearLayoutManager.findFirstVisibleItemPosition() >= totalItemCount && !isLoading) {
                     // The placeholder goes in before the request so it sits last and is removed
                     // when the results arrive.
-                    tvSearchAdapter.addItem(Movie("LOADING"))
+                    recyclerView.post { tvSearchAdapter.addItem(Movie("LOADING")) }
                     searchForMovies(search_text.text.toString())
                     // The result is handled on the main thread after this callback returns, so
                     // setting the flag here still comes before any result is processed.
