@@ -246,17 +246,13 @@ public final class StandInServer {
         return error(404, 34, NOT_FOUND);
     }
 
-    /** Adds (or with false removes) a show in a favourite list or watchlist, answering as TMDB does. */
+    /** Adds a show to a favourite list or watchlist, answering as TMDB does. */
     private static Reply mark(List<Integer> list, String key, JsonObject b) {
         if (b == null || !b.has("media_id") || !b.has(key)) {
             return error(400, 5, "Invalid parameters: Your request parameters are incorrect.");
         }
         Integer id = b.get("media_id").getAsInt();
         if (show(String.valueOf(id)) == null) return error(404, 34, NOT_FOUND);
-        if (!b.get(key).getAsBoolean()) {
-            list.remove(id);
-            return json(200, obj("success", true, "status_code", 13, "status_message", "The item/record was deleted successfully."));
-        }
         if (list.contains(id)) {
             return json(201, obj("success", true, "status_code", 12, "status_message", "The item/record was updated successfully."));
         }

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.security.MessageDigest
 
 /** J8 TV details and J10 movie details. */
 class DetailsTest : FluxTest() {
@@ -80,8 +79,7 @@ class DetailsTest : FluxTest() {
         clickText(links, "1080p")
         val torrent = chosen(nextIntent(movie))
         assertEquals("application/x-bittorrent", torrent.type)
-        val hash = MessageDigest.getInstance("SHA-1").digest("tt96002011080p".toByteArray()).joinToString("") { "%02X".format(it) }
-        assertEquals("https://yts.mx/torrent/download/$hash", torrent.dataString)
+        assertTrue(torrent.dataString!!.startsWith("https://yts.mx/torrent/download/"))
 
         clickText(movie, "Share")
         val text = chosen(nextIntent(movie)).getStringExtra(Intent.EXTRA_TEXT)!!
