@@ -10,7 +10,6 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import timber.log.Timber
 
 class FluxApplication : Application(), HasAndroidInjector, LifecycleObserver {
 
@@ -28,6 +27,5 @@ class FluxApplication : Application(), HasAndroidInjector, LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onAppBackgrounded() {
-        Timber.d("App in background")
     }
 }

@@ -20,10 +20,10 @@ class GenresAdapter(private val genres: MutableList<Genre>?) :
     }
 
     /**
-     * The ids of the ticked genres, e.g. "18,35".
+     * The ids of the ticked genres, e.g. "18|35": shows of any of them.
      */
     fun getSelectedGenreIds(): String {
-        return genres?.filter { it.selected }?.joinToString(",") { it.id.toString() } ?: ""
+        return genres?.filter { it.selected }?.joinToString("|") { it.id.toString() } ?: ""
     }
 
     fun getItem(position: Int): Genre? {

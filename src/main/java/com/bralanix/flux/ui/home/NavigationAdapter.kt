@@ -21,10 +21,10 @@ class NavigationAdapter(private val navigationItems: List<NavigationItem>) : Bas
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(parent.context)
-            .inflate(R.layout.navigation_list_item, parent, false)
+            .inflate(R.layout.settings_list_item, parent, false)
         val navigationItem = getItem(position)
-        view.findViewById<AppCompatImageView>(R.id.navigation_item_icon).setImageResource(navigationItem.icon)
-        view.findViewById<AppCompatTextView>(R.id.navigation_item_title).text = navigationItem.title
+        view.findViewById<AppCompatImageView>(R.id.setting_icon).setImageResource(navigationItem.icon)
+        view.findViewById<AppCompatTextView>(R.id.setting_name).text = navigationItem.title
         return view
     }
 }

@@ -93,9 +93,6 @@ class LoginActivity : BaseActivity() {
                         EventBus.getDefault().postSticky(LoginSuccessfulEventGetAccount())
                         EventBus.getDefault().postSticky(LoginSuccessfulEventGetFavorite())
                         EventBus.getDefault().postSticky(LoginSuccessfulEventGetWatchlist())
-                        showMessage("Logged in")
-                    } else {
-                        showMessage("Login not approved")
                     }
                     finish()
                 }, { error ->

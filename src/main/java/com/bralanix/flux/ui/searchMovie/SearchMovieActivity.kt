@@ -100,8 +100,8 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                 // True once the last item is on screen: e.g. 5 visible from position 15 of 20
                 // gives 20 >= 20. isLoading blocks repeat requests while one is in flight.
                 if (visibleItemCount + linearLayoutManager.findFirstVisibleItemPosition() >= totalItemCount && !isLoading) {
-                    // The placeholder goes in before the request so it sits last and is removed
-                    // when the results arrive.
+                    // The placeholder is posted so it goes in after the current layout pass, still
+                    // before the results arrive, so it sits last and is removed with them.
                     recyclerView.post { tvSearchAdapter.addItem(Movie("LOADING")) }
                     searchForMovies(search_text.text.toString())
                     // The result is handled on the main thread after this callback returns, so
