@@ -5,12 +5,6 @@ import com.google.gson.annotations.SerializedName
 
 data class AuthenticationToken(
     @Expose
-    @SerializedName("success")
-    var success: Boolean? = null,
-    @Expose
-    @SerializedName("expires_at")
-    var expiresAt: String? = null,
-    @Expose
     @SerializedName("request_token")
     var requestToken: String? = null
 )

@@ -14,10 +14,7 @@ data class Cast(
     var characterName: String? = null,
     @SerializedName("url_small_image")
     @Expose
-    var urlSmallImage: String? = null,
-    @SerializedName("imdb_code")
-    @Expose
-    var imdbCode: String? = null
+    var urlSmallImage: String? = null
 ) : Parcelable {
     companion object {
 
@@ -36,8 +33,7 @@ data class Cast(
     protected constructor(`in`: Parcel) : this(
         name = `in`.readString(),
         characterName = `in`.readString(),
-        urlSmallImage = `in`.readString(),
-        imdbCode = `in`.readString()
+        urlSmallImage = `in`.readString()
     )
 
     override fun describeContents(): Int {
@@ -48,6 +44,5 @@ data class Cast(
         dest.writeString(name)
         dest.writeString(characterName)
         dest.writeString(urlSmallImage)
-        dest.writeString(imdbCode)
     }
 }

@@ -12,9 +12,6 @@ data class Result(
     @SerializedName("id")
     var id: Int? = null,
     @Expose
-    @SerializedName("name")
-    var name: String? = null,
-    @Expose
     @SerializedName("original_name")
     var originalName: String? = null,
     @Expose

@@ -7,20 +7,11 @@ import com.google.gson.annotations.SerializedName
 
 data class Season(
     @Expose
-    @SerializedName("id")
-    var id: Int? = null,
-    @Expose
     @SerializedName("name")
     var name: String? = null,
     @Expose
-    @SerializedName("overview")
-    var overview: String? = null,
-    @Expose
     @SerializedName("poster_path")
     var posterPath: String? = null,
-    @Expose
-    @SerializedName("season_number")
-    var seasonNumber: Int? = null,
     @Expose
     @SerializedName("episode_count")
     var episodeCount: Int? = null,
@@ -46,11 +37,8 @@ data class Season(
      * Reads fields in the order writeToParcel writes them; each nullable Int has a presence flag.
      */
     protected constructor(`in`: Parcel) : this(
-        id = if (`in`.readInt() != 0) `in`.readInt() else null,
         name = `in`.readString(),
-        overview = `in`.readString(),
         posterPath = `in`.readString(),
-        seasonNumber = if (`in`.readInt() != 0) `in`.readInt() else null,
         episodeCount = if (`in`.readInt() != 0) `in`.readInt() else null,
         airDate = `in`.readString()
     )
@@ -60,21 +48,8 @@ data class Season(
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        if (id == null) {
-            dest.writeInt(0)
-        } else {
-            dest.writeInt(1)
-            dest.writeInt(id!!)
-        }
         dest.writeString(name)
-        dest.writeString(overview)
         dest.writeString(posterPath)
-        if (seasonNumber == null) {
-            dest.writeInt(0)
-        } else {
-            dest.writeInt(1)
-            dest.writeInt(seasonNumber!!)
-        }
         if (episodeCount == null) {
             dest.writeInt(0)
         } else {

@@ -8,9 +8,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class TvDetails(
     @Expose
-    @SerializedName("id")
-    var id: Int? = null,
-    @Expose
     @SerializedName("name")
     var name: String? = null,
     @Expose
@@ -19,12 +16,6 @@ data class TvDetails(
     @Expose
     @SerializedName("poster_path")
     var posterPath: String? = null,
-    @Expose
-    @SerializedName("backdrop_path")
-    var backdropPath: String? = null,
-    @Expose
-    @SerializedName("first_air_date")
-    var firstAirDate: String? = null,
     @Expose
     @SerializedName("vote_average")
     var voteAverage: Float? = null,

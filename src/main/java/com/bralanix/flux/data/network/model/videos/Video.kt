@@ -6,11 +6,5 @@ import com.google.gson.annotations.SerializedName
 data class Video(
     @Expose
     @SerializedName("key")
-    var key: String? = null,
-    @Expose
-    @SerializedName("name")
-    var name: String? = null,
-    @Expose
-    @SerializedName("site")
-    var site: String? = null
+    var key: String? = null
 )

@@ -5,9 +5,6 @@ import com.google.gson.annotations.SerializedName
 
 data class VideosResponse(
     @Expose
-    @SerializedName("id")
-    var id: Int? = null,
-    @Expose
     @SerializedName("results")
     var videos: List<Video>? = null
 )
