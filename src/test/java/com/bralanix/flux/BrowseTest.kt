@@ -53,6 +53,8 @@ class BrowseTest : FluxTest() {
         val list = search.findViewById<RecyclerView>(R.id.tv_list)
         search(search, "harbor")
         waitUntil { findText(list, "Harbor of Small Hours") != null }
+        // TMDB's first_air_date 2024-04-06 is year-month-day
+        assertTrue(visibleTexts(list).contains("06 Apr 24    7.5/10"))
         clickText(list, "Harbor of Small Hours")
         assertOpens(search, TvDetailsActivity::class.java, AppConstants.TV_ID, "7004")
         // only that show; its empty page 2 ends the paging

@@ -2,6 +2,7 @@ package com.bralanix.flux
 
 import android.Manifest
 import android.content.Intent
+import android.os.Build
 import androidx.recyclerview.widget.RecyclerView
 import com.bralanix.flux.ui.login.LoginActivity
 import com.bralanix.flux.ui.movieDetails.MovieDetailsActivity
@@ -60,7 +61,9 @@ class DetailsTest : FluxTest() {
 
     @Test
     fun movieDetailsShowInfoTorrentsTrailerAndShareLink() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the user allows storage when asked: Android 13+ asks only an app that targets 32 or lower
+        if (app.applicationInfo.targetSdkVersion <= Build.VERSION_CODES.S_V2)
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val movie = launch(MovieDetailsActivity.getStartIntent(app, "31001"))
         waitUntil { findText(movie, "A clockmaker chases a stolen chronometer across three countries.") != null }
         assertTrue(visibleTexts(movie).containsAll(listOf("The Brass Meridian", "2018", "4.5", "Action, Adventure",

@@ -74,9 +74,15 @@ class HomeTest : FluxTest() {
     @Test
     fun discoverOpensAGenreOnTheTvTabAndTheFourListsPaged() {
         val home = home()
+        val list = home.findViewById<RecyclerView>(R.id.tv_list)
+        waitUntil { titles(list, R.id.tv_title).isNotEmpty() }
+        clickText(home, "Discover")
+        clickText(home.findViewById<RecyclerView>(R.id.genres_grid), "Crime")
+        waitUntil { titles(list, R.id.tv_title).take(2) == listOf("Crosswind", "Tollgate Nights") }
+        scrollToEnd(list, R.id.tv_title, 9, "Copper Lanterns")
+        // the next genre shows from its first row, not where the last one was scrolled to
         clickText(home, "Discover")
         clickText(home.findViewById<RecyclerView>(R.id.genres_grid), "Comedy")
-        val list = home.findViewById<RecyclerView>(R.id.tv_list)
         waitUntil { titles(list, R.id.tv_title).take(2) == listOf("Sundial Row", "Hayrick Hill") }
         assertEquals(0, home.findViewById<ViewPager>(R.id.viewPager).currentItem)
         listOf("Top Rated" to "The Slate Quarry", "Popular" to "Crosswind", "Airing Today" to "Fathom Nine",

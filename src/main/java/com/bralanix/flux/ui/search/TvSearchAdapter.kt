@@ -149,7 +149,7 @@ open class TvSearchAdapter(private val resultList : MutableList<Result>?) : Recy
 
             // An empty or null date shows "Unknown". A non-empty string that does not match the
             // input pattern makes parse throw a ParseException out of onBind.
-            val inputFormat =SimpleDateFormat("yyyy-dd-MM", Locale.getDefault())
+            val inputFormat =SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val outputFormat =SimpleDateFormat("dd MMM yy", Locale.getDefault())
 
             val inputDateStr = result?.firstAirDate

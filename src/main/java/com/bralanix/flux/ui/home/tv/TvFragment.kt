@@ -149,6 +149,7 @@ class TvFragment : BaseFragment(), TvAdapter.Callback {
         tv_progress_bar.visibility = View.VISIBLE
         tv_list.visibility = View.GONE
         tvAdapter.clearItems()
+        tv_list.scrollToPosition(0)
         page = 1
         getTvs()
     }
