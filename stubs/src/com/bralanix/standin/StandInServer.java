@@ -45,6 +45,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 
 public final class StandInServer {
 
@@ -125,7 +126,12 @@ public final class StandInServer {
         String host = ex.getRequestHeaders().getFirst("Host");
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = params(ex.getRequestURI().getRawQuery());
-        if (host.equals("api.themoviedb.org") && path.startsWith("/3/")) {
+        String down = System.getProperty("standin.down");
+        if (down != null && Pattern.compile(down).matcher(ex.getRequestURI().toString()).find()
+                && System.clearProperty("standin.down") != null) {
+            // a test's own switch: the next request that the pattern finds is answered as by a service that is down
+            r = error(503, 9, "Service offline.");
+        } else if (host.equals("api.themoviedb.org") && path.startsWith("/3/")) {
             r = tmdb(path.substring(3), q, read(ex.getRequestBody()));
         } else if (host.equals("www.themoviedb.org") && path.startsWith("/authenticate/")) {
             r = approve(path.substring("/authenticate/".length()));

@@ -16,10 +16,12 @@ import com.bralanix.flux.ui.trending.TrendingActivity
 import com.bralanix.flux.ui.tvDetails.TvDetailsActivity
 import com.bralanix.flux.utils.AppConstants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J9 movies, J11 TV search, J12 movie search, J13 trending. */
 class BrowseTest : FluxTest() {
@@ -41,6 +43,7 @@ class BrowseTest : FluxTest() {
         val list = movies.findViewById<RecyclerView>(R.id.movies_list)
         // YTS lists the latest uploads first, 20 a page: the oldest of the 25 is on page 2
         waitUntil { findText(list, "The Orchard Thief") != null }
+        failNextPage(list, "page=2")
         scrollToEnd(list, "The Brass Meridian")
         waitUntil { list.adapter!!.itemCount == 25 }
         clickText(list, "The Brass Meridian")
@@ -63,6 +66,7 @@ class BrowseTest : FluxTest() {
         // 39 names hold an "r", most popular first: 20 + 19
         search(search, "r")
         waitUntil { findText(list, "Crosswind") != null }
+        failNextPage(list, "page=2")
         scrollToEnd(list, "Copper Lanterns")
         waitUntil { list.adapter!!.itemCount == 39 }
         // an empty query finds nothing: the list is emptied
@@ -83,6 +87,7 @@ class BrowseTest : FluxTest() {
         // 21 titles hold an "r", latest uploads first: 20 + 1
         search(search, "r")
         waitUntil { findText(list, "The Orchard Thief") != null }
+        failNextPage(list, "page=2")
         scrollToEnd(list, "The Brass Meridian")
         waitUntil { list.adapter!!.itemCount == 21 }
     }
@@ -103,6 +108,12 @@ class BrowseTest : FluxTest() {
         val trailer = nextIntent(trending)
         assertEquals(Intent.ACTION_VIEW, trailer.action)
         assertEquals("http://www.youtube.com/watch?v=alHlsZfYcMM", trailer.dataString)
+        // a show with no trailer plays nothing
+        pager.currentItem = 15
+        waitUntil { findText(pager, "Tinker Street Irregulars") != null }
+        clickText(page("Tinker Street Irregulars"), "Play trailer")
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertNull(shadowOf(trending).nextStartedActivity)
 
         pager.currentItem = 25
         waitUntil { findText(pager, "Bellwether Hollow") != null }

@@ -39,6 +39,7 @@ class DetailsTest : FluxTest() {
         val newest = "The Saltmarsh Accord S04E10 720p WEB x264-STANDIN [eztv]"
         waitUntil { visibleTexts(links).firstOrNull() == newest }
         assertEquals(30, links.adapter!!.itemCount)
+        failNextPage(links, "page=2")
         // the footer row shown while page 2 loads goes when it arrives: 30 + 12, the oldest last
         scrollToEnd(links, "The Saltmarsh Accord S01E01 720p WEB x264-STANDIN [eztv]")
         waitUntil { links.adapter!!.itemCount == 42 }

@@ -109,6 +109,19 @@ fun findText(view: View, text: String): View? = when {
 
 fun findText(activity: Activity, text: String) = findText(activity.window.decorView, text)
 
+/**
+ * Scrolls [list] to its end while the service is down for the next request that [request] (a
+ * pattern) finds, waits until that page has failed and its loading row is gone, then scrolls up a
+ * little, so that the next scroll down asks again.
+ */
+fun failNextPage(list: androidx.recyclerview.widget.RecyclerView, request: String) {
+    val rows = list.adapter!!.itemCount
+    System.setProperty("standin.down", request)
+    list.scrollBy(0, 100000)
+    waitUntil { System.getProperty("standin.down") == null && list.adapter!!.itemCount == rows }
+    list.scrollBy(0, -1000)
+}
+
 /** Scrolls [list] down as a finger does, page after page, until it shows the row with [last]. */
 fun scrollToEnd(list: androidx.recyclerview.widget.RecyclerView, last: String) =
     waitUntil { list.scrollBy(0, 10000); findText(list, last) != null }

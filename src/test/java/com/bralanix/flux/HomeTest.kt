@@ -95,7 +95,8 @@ class HomeTest : FluxTest() {
             assertEquals(name, visibleTexts(donuts).first())
             assertEquals(first, titles(rows, R.id.donut_list_item_name).first())
             if (name == "Popular") {
-                // 45 shows, 3 pages
+                // 45 shows, 3 pages; a page that failed is asked for again
+                failNextPage(rows, "page=2")
                 scrollToEnd(rows, R.id.donut_list_item_name, 45, "Copper Lanterns")
             }
         }
@@ -119,11 +120,15 @@ class HomeTest : FluxTest() {
             clickText(details, button)
             waitUntil { ShadowToast.getTextOfLatestToast() == button.replace("Add", "Added") }
         }
+        // the favourites' page 2 fails: its loading row goes all the same
+        System.setProperty("standin.down", "favorite/tv.*page=2")
         val again = home()
         clickText(again, "Watchlist")
         waitUntil { titles(again.findViewById(R.id.watchlist_list), R.id.tv_title) == listOf("The Saltmarsh Accord") }
         clickText(again, "Favorite")
-        waitUntil { titles(again.findViewById(R.id.favourite_list), R.id.search_tv_name) == listOf("Harbor of Small Hours") }
+        val favorite = again.findViewById<RecyclerView>(R.id.favourite_list)
+        waitUntil { titles(favorite, R.id.search_tv_name) == listOf("Harbor of Small Hours") && favorite.adapter!!.itemCount == 1
+            && System.getProperty("standin.down") == null }
         assertNull(shadowOf(again).nextStartedActivity)
     }
 

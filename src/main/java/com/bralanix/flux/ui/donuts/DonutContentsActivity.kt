@@ -150,8 +150,14 @@ class DonutContentsActivity : BaseActivity(), DonutContentsAdapter.Callback {
                         },
                         {
                             hideLoading();
-                            showMessage(it.message!!)
+                            showMessage(it.message)
                             Timber.e(it)
+                            // A failed page's loading row goes, and the next scroll to the end
+                            // asks for that page again.
+                            if (isLoading && donutContentsAdapter.itemCount > 0) {
+                                donutContentsAdapter.removeItem()
+                            }
+                            isLoading = false
                         })
             )
         }
@@ -162,7 +168,7 @@ class DonutContentsActivity : BaseActivity(), DonutContentsAdapter.Callback {
         if (donutContentsAdapter.itemCount > 0) {
             donutContentsAdapter.removeItem();
         }
-        // isLoading is cleared only when rows arrived. An empty page leaves it true, so scrolling
+        // isLoading is cleared when rows arrived. An empty page leaves it true, so scrolling
         // stops requesting further pages.
         if (donutContents.isNotEmpty()) {
             donutContentsAdapter.addItems(donutContents)

@@ -42,10 +42,11 @@ class DonutContentsAdapter(private val donutContentsList: MutableList<DonutConte
     }
 
     fun addItem(donutContents: DonutContents?) {
-        if (donutContents != null)
+        if (donutContents != null) {
             donutContentsList?.add(donutContents)
-        // After an append the new row is the last index, e.g. size 6 means position 5.
-        donutContentsList!!.let { notifyItemInserted(it.size - 1) }
+            // After an append the new row is the last index, e.g. size 6 means position 5.
+            donutContentsList!!.let { notifyItemInserted(it.size - 1) }
+        }
     }
 
     fun removeItem() {

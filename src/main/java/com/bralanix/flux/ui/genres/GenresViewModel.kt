@@ -45,7 +45,7 @@ class GenresViewModel @Inject constructor(private val dataManager:DataManager) :
         // A stored value of the text "null" counts as no saved selection.
         if (userGenres != "null") {
             genres.forEach { genre ->
-                if (userGenres != null && userGenres.contains(genre.id.toString(), true)) {
+                if (userGenres != null && userGenres.split("|").contains(genre.id.toString())) {
                     genre.selected = true
                 }
             }

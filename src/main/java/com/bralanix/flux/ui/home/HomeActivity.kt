@@ -171,7 +171,7 @@ class HomeActivity : BaseActivity(), HasAndroidInjector {
                             showTutorialDialog()
                         }
                     }, Consumer { throwable ->
-                        showMessage(throwable.message!!)
+                        showMessage(throwable.message)
                         Timber.e(throwable)
                     })
             )
@@ -202,7 +202,7 @@ class HomeActivity : BaseActivity(), HasAndroidInjector {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer { }, Consumer { throwable ->
-                        showMessage(throwable.message!!)
+                        showMessage(throwable.message)
                         Timber.e(throwable)
                     })
 
@@ -216,7 +216,7 @@ class HomeActivity : BaseActivity(), HasAndroidInjector {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer { }, Consumer { throwable ->
-                        showMessage(throwable.message!!)
+                        showMessage(throwable.message)
                         Timber.e(throwable)
                     })
 
@@ -231,7 +231,7 @@ class HomeActivity : BaseActivity(), HasAndroidInjector {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer { }, Consumer { throwable ->
-                        showMessage(throwable.message!!)
+                        showMessage(throwable.message)
                         Timber.e(throwable)
                     })
             })

@@ -119,7 +119,7 @@ class MovieDetailsActivity : BaseActivity(), HasAndroidInjector {
                         showDetails(it)
                     }, Consumer<Throwable> {
                         hideLoading()
-                        showMessage(it.message!!)
+                        showMessage(it.message)
                         Timber.e(it)
                     })
             )

@@ -129,6 +129,12 @@ class MoviesActivity : BaseActivity(), MoviesAdapter.Callback {
                     hideLoading()
                     showMessage(it.message)
                     Timber.e(it)
+                    // A failed page's loading row goes, and the next scroll to the end
+                    // asks for that page again.
+                    if (isLoading && moviesAdapter.itemCount > 0) {
+                        moviesAdapter.removeItem()
+                    }
+                    isLoading = false
                 }))
     }
 
@@ -139,7 +145,7 @@ class MoviesActivity : BaseActivity(), MoviesAdapter.Callback {
         }
         if (movies.size > 0) {
             moviesAdapter.addItems(movies)
-            // Reset only when rows arrive; an empty page leaves isLoading true and ends paging.
+            // Reset when rows arrive; an empty page leaves isLoading true and ends paging.
             isLoading = false
         }
     }

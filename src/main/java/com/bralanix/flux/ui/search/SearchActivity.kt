@@ -117,6 +117,12 @@ class SearchActivity : BaseActivity(), TvSearchAdapter.Callback {
                     hideLoading()
                     showMessage(error.message)
                     Timber.e(error)
+                    // A failed page's loading row goes, and the next scroll to the end
+                    // asks for that page again.
+                    if (isLoading && tvSearchAdapter.itemCount > 0) {
+                        tvSearchAdapter.removeItem()
+                    }
+                    isLoading = false
                 })
         )
     }

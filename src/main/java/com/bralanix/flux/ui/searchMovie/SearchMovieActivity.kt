@@ -141,8 +141,14 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                     }
                 }, { error ->
                     hideLoading()
-                    showMessage(error.message!!)
+                    showMessage(error.message)
                     Timber.e(error)
+                    // A failed page's loading row goes, and the next scroll to the end
+                    // asks for that page again.
+                    if (isLoading && tvSearchAdapter.itemCount > 0) {
+                        tvSearchAdapter.removeItem()
+                    }
+                    isLoading = false
                 })
 
         )
@@ -155,7 +161,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
         }
         if (movies.isNotEmpty()) {
             tvSearchAdapter.addItems(movies)
-            // Only a non-empty page re-enables loading on scroll.
+            // Of the pages that arrive, only a non-empty one re-enables loading on scroll.
             isLoading = false
         }
     }

@@ -237,7 +237,7 @@ class SplashActivity : BaseActivity() {
                         }
 
                         val onError = Consumer<Throwable> { throwable ->
-                            showMessage(throwable.message!!)
+                            showMessage(throwable.message)
                             Timber.e(throwable)
                         }
 
@@ -268,6 +268,8 @@ class SplashActivity : BaseActivity() {
 
                     } else {
                         Timber.i(error.message)
+                        // Without the link's data, routing goes on as for a launch with no link.
+                        onInitFinished(JSONObject(), null)
                     }
                 }
             }, intent.data, this@SplashActivity)

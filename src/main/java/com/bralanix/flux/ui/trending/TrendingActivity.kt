@@ -121,7 +121,7 @@ class TrendingActivity : BaseActivity(), TrendingAdapter.Callback {
                     },
                     {
                         hideLoading()
-                        showMessage(it.message!!)
+                        showMessage(it.message)
                         Timber.e(it)
 
                     }
@@ -173,12 +173,12 @@ class TrendingActivity : BaseActivity(), TrendingAdapter.Callback {
             .subscribe(
                 { response: VideosResponse? ->
                     hideLoading()
-                    // A null response or null video list plays nothing.
+                    // A null response, or a video list without a last key, plays nothing.
                     response?.videos?.let(this::playTrailer)
                 },
                 { throwable: Throwable ->
                     hideLoading()
-                    showMessage(throwable.message!!)
+                    showMessage(throwable.message)
                     Timber.e(throwable)
                 }
             ))
@@ -191,7 +191,7 @@ class TrendingActivity : BaseActivity(), TrendingAdapter.Callback {
 
     private fun playTrailer(videos: List<Video>) {
         // The trailer shown is the last entry in the list.
-        val trailerUrl: String? = videos.lastOrNull()?.key
+        val trailerUrl: String = videos.lastOrNull()?.key ?: return
         val intent = Intent(
             Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=$trailerUrl")
         )

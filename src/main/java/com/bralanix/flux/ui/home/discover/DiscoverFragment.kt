@@ -94,7 +94,7 @@ class DiscoverFragment : BaseFragment(), DiscoverAdapter.Callback, DonutsAdapter
                     discoverAdapter.addItems(it.genres)
                 }, Consumer<Throwable> {
                     discover_progress_bar.visibility = View.GONE
-                    showMessage(it.message!!)
+                    showMessage(it.message)
                     Timber.e(it)
                 })
         )
@@ -116,7 +116,7 @@ class DiscoverFragment : BaseFragment(), DiscoverAdapter.Callback, DonutsAdapter
     }
 
     override fun onDestroyView() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 }

@@ -88,7 +88,7 @@ class FavoriteFragment : BaseFragment(), FavoriteAdapter.Callback {
 
                 // Fires once the last row is on screen, e.g. 4 visible rows starting at position 6
                 // of 10 gives 4 + 6 >= 10. isLoading blocks repeat triggers until a non-empty page
-                // arrives.
+                // arrives or the request fails.
                 if ((visibleItemCount + firstVisibleItemPosition >= totalItemCount) && !isLoading) {
                     // Placeholder row; the next response calls removeItem before appending.
                     favoriteAdapter.addItem(Result("LOADING"))
@@ -119,8 +119,14 @@ class FavoriteFragment : BaseFragment(), FavoriteAdapter.Callback {
                         page += 1
                     }
                 }, Consumer<Throwable> {
-                    showMessage(it.message!!)
+                    showMessage(it.message)
                     Timber.e(it)
+                    // A failed page's loading row goes, and the next scroll to the end
+                    // asks for that page again.
+                    if (isLoading && favoriteAdapter.itemCount > 0) {
+                        favoriteAdapter.removeItem()
+                    }
+                    isLoading = false
                 })
         )
     }
@@ -190,7 +196,7 @@ class FavoriteFragment : BaseFragment(), FavoriteAdapter.Callback {
 
     override fun onDestroyView() {
         // Pending requests are cancelled so their callbacks do not touch the destroyed views.
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 }

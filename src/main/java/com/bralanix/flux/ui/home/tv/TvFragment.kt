@@ -116,7 +116,7 @@ class TvFragment : BaseFragment(), TvAdapter.Callback {
                         page += 1
                     }
                 }, Consumer<Throwable> {
-                    showMessage(it.message!!)
+                    showMessage(it.message)
                     Timber.e(it)
                 })
         )
@@ -184,7 +184,7 @@ class TvFragment : BaseFragment(), TvAdapter.Callback {
     }
 
     override fun onDestroyView() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 }

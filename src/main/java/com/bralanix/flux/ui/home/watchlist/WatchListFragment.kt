@@ -119,7 +119,7 @@ class WatchListFragment : BaseFragment(), TvAdapter.Callback {
                         page += 1
                     }
                 }, Consumer<Throwable> {
-                    showMessage(it.message!!)
+                    showMessage(it.message)
                     Timber.e(it)
                 })
         )
@@ -178,7 +178,7 @@ class WatchListFragment : BaseFragment(), TvAdapter.Callback {
     }
 
     override fun onDestroyView() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 }

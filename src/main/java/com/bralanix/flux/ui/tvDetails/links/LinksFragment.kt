@@ -37,8 +37,8 @@ class LinksFragment : BaseFragment(), TorrentsListAdapter.Callback {
      */
     private var page = 1
     /**
-     * Set when the footer row is added. Cleared only when a non-empty page arrives, so an empty
-     * page stops further paging.
+     * Set when the footer row is added. Cleared when a non-empty page arrives or the request fails,
+     * so an empty page stops further paging.
      */
     private var isLoading = false
 
@@ -155,6 +155,12 @@ class LinksFragment : BaseFragment(), TorrentsListAdapter.Callback {
                     handleApiError(throwable)
 
                     Timber.e(throwable)
+                    // A failed page's loading row goes, and the next scroll to the end
+                    // asks for that page again.
+                    if (isLoading && torrentsListAdapter.itemCount > 0) {
+                        torrentsListAdapter.removeItem()
+                    }
+                    isLoading = false
                 })
         )
 
@@ -180,8 +186,7 @@ class LinksFragment : BaseFragment(), TorrentsListAdapter.Callback {
 
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
-        intent.type = "application/x-bittorrent"
-        intent.data = Uri.parse(torrent.magnetUrl)
+        intent.setDataAndType(Uri.parse(torrent.magnetUrl), "application/x-bittorrent")
         // A chooser is shown on every tap instead of opening a default app.
         startActivity(Intent.createChooser(intent, "Open with")
         )
@@ -189,7 +194,7 @@ class LinksFragment : BaseFragment(), TorrentsListAdapter.Callback {
 
     override fun onDestroyView() {
         // Stops pending callbacks once the synthetic view references are gone.
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 }
