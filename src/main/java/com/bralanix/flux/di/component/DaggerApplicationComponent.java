@@ -40,11 +40,11 @@ import com.bralanix.flux.di.module.ApplicationModule_ProvideContext$app_releaseF
 import com.bralanix.flux.di.module.ApplicationModule_ProvideDataManager$app_releaseFactory;
 import com.bralanix.flux.di.module.ApplicationModule_ProvideRoomDatabaseFactory;
 import com.bralanix.flux.di.module.NetworkModule;
+import com.bralanix.flux.di.module.NetworkModule_ProvideApiService$app_releaseFactory;
 import com.bralanix.flux.di.module.NetworkModule_ProvideDisableCacheInterceptor$app_releaseFactory;
 import com.bralanix.flux.di.module.NetworkModule_ProvideGsonConverterFactory$app_releaseFactory;
 import com.bralanix.flux.di.module.NetworkModule_ProvideHttpLoggingInterceptor$app_releaseFactory;
 import com.bralanix.flux.di.module.NetworkModule_ProvideOkHttpClient$app_releaseFactory;
-import com.bralanix.flux.di.module.NetworkModule_ProvideRecipeService$app_releaseFactory;
 import com.bralanix.flux.di.module.NetworkModule_ProvideRetrofit$app_releaseFactory;
 import com.bralanix.flux.di.module.NetworkModule_ProvideRxJava2CallAdapterFactory$app_releaseFactory;
 import com.bralanix.flux.ui.donuts.DonutContentsActivity;
@@ -277,7 +277,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<Retrofit> provideRetrofit$app_releaseProvider;
 
-  private Provider<ApiService> provideRecipeService$app_releaseProvider;
+  private Provider<ApiService> provideApiService$app_releaseProvider;
 
   private Provider<AppApiHelper> appApiHelperProvider;
 
@@ -482,10 +482,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideRetrofit$app_releaseProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofit$app_releaseFactory.create(networkModuleParam, provideBaseUrl$app_releaseProvider, provideGsonConverterFactory$app_releaseProvider, provideRxJava2CallAdapterFactory$app_releaseProvider, provideOkHttpClient$app_releaseProvider));
     // The ApiService is created once, from the single Retrofit. The AppApiHelper factory on the
     // next line depends on it.
-    this.provideRecipeService$app_releaseProvider = DoubleCheck.provider(NetworkModule_ProvideRecipeService$app_releaseFactory.create(networkModuleParam, provideRetrofit$app_releaseProvider));
+    this.provideApiService$app_releaseProvider = DoubleCheck.provider(NetworkModule_ProvideApiService$app_releaseFactory.create(networkModuleParam, provideRetrofit$app_releaseProvider));
     // AppApiHelper is unscoped. In practice it is built only when the memoized DataManager is
     // first created.
-    this.appApiHelperProvider = AppApiHelper_Factory.create(provideRecipeService$app_releaseProvider);
+    this.appApiHelperProvider = AppApiHelper_Factory.create(provideApiService$app_releaseProvider);
     // This provider must exist before the context provider on the next line captures it.
     this.applicationProvider = InstanceFactory.create(applicationParam);
     // The context provider is unscoped. The preferences helper and the database factory below both
@@ -587,8 +587,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public ApplicationComponent build() {
       // This throws IllegalStateException when application() was never called. The component
-      // cannot be built without the FluxApplication, because the context, database and
-      // composite-disposable provisions all read it.
+      // cannot be built without the FluxApplication, because the context and database provisions
+      // read it.
       Preconditions.checkBuilderRequirement(application, FluxApplication.class);
       // build() creates new NetworkModule and ApplicationModule instances each time it runs.
       // Calling build() twice gives two components with separate memoized instances: two OkHttp

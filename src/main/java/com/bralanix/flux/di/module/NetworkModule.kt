@@ -63,5 +63,5 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideRecipeService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
+    internal fun provideApiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
 }

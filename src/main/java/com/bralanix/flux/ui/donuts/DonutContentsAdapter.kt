@@ -28,7 +28,7 @@ class DonutContentsAdapter(private val donutContentsList: MutableList<DonutConte
      */
     private val TYPE_LOADING = -1
 
-    private val TYPE_DONNUT_CONTENTS = 1
+    private val TYPE_DONUT_CONTENTS = 1
 
     fun setCallback(callback: Callback) {
         this.callback = callback
@@ -66,7 +66,7 @@ class DonutContentsAdapter(private val donutContentsList: MutableList<DonutConte
     override fun getItemViewType(position: Int): Int {
         // Only entries typed "LOADING" get the footer; a null type or null entry counts as a
         // content row.
-        return if (donutContentsList?.get(position)?.type == "LOADING") TYPE_LOADING else TYPE_DONNUT_CONTENTS
+        return if (donutContentsList?.get(position)?.type == "LOADING") TYPE_LOADING else TYPE_DONUT_CONTENTS
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -105,7 +105,7 @@ class DonutContentsAdapter(private val donutContentsList: MutableList<DonutConte
         // View type is recomputed from the position, so it matches the holder class built in
         // onCreateViewHolder and the casts hold.
         when (getItemViewType(position)) {
-            TYPE_DONNUT_CONTENTS -> {
+            TYPE_DONUT_CONTENTS -> {
                 val viewHolder = holder as DonutContentsViewHolder
                 viewHolder.onBind(position)
             }

@@ -118,8 +118,8 @@ class HomeActivity : BaseActivity(), HasAndroidInjector {
         // previous tab stays highlighted.
         bottomNavigationView.setOnNavigationItemSelectedListener(object :
             BottomNavigationView.OnNavigationItemSelectedListener {
-            override fun onNavigationItemSelected(it: MenuItem): Boolean {
-                when (it.itemId) {
+            override fun onNavigationItemSelected(item: MenuItem): Boolean {
+                when (item.itemId) {
                     R.id.watchlist -> if (homeViewModel.isUserLoggedIn) {
                         viewPager.setCurrentItem(2, false)
                         // getItem(2) and getItem(3) rely on the menu order matching the pager page
@@ -241,7 +241,7 @@ class HomeActivity : BaseActivity(), HasAndroidInjector {
 
     internal fun playYoutubeVideo(){
         // A VIEW intent on the web URL lets the system pick any app that can open it.
-        val appIntent = Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=X5jjvZU6bf8"))
+        val appIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=X5jjvZU6bf8"))
         appIntent.putExtra("force_fullscreen", true)
         startActivity(appIntent)
     }

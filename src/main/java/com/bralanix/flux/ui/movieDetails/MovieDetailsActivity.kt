@@ -132,7 +132,7 @@ class MovieDetailsActivity : BaseActivity(), HasAndroidInjector {
         setUpAppBar(movieDetails)
         displayMovieDetails(movieDetails)
         play_trailer.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 val youTubeCode: String? = movieDetails?.data?.movieData?.ytTrailerCode
                 val intent = Intent(
                     Intent.ACTION_VIEW,

@@ -150,8 +150,8 @@ class MoviesActivity : BaseActivity(), MoviesAdapter.Callback {
         }
     }
 
-    override fun onMovieClick(position: Int) {
-        startActivity(MovieDetailsActivity.getStartIntent(this, position.toString()))
+    override fun onMovieClick(id: Int) {
+        startActivity(MovieDetailsActivity.getStartIntent(this, id.toString()))
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -33,12 +33,12 @@ class MoviesAdapter(private val movies: MutableList<Movie>?) :
      * holds the current items followed by resultList.
      */
     fun addItems(resultList: List<Movie>?) {
-        val oldList = mutableListOf<Movie>()
+        val newList = mutableListOf<Movie>()
 
-        oldList.addAll(movies!!)
-        oldList.addAll(resultList!!)
+        newList.addAll(movies!!)
+        newList.addAll(resultList!!)
 
-        val movieDiffUtilCallback = MovieDiffUtilCallback(movies, oldList)
+        val movieDiffUtilCallback = MovieDiffUtilCallback(movies, newList)
         // The diff must be computed before movies is changed. Adding first would make both sides
         // equal, so no updates would be dispatched.
         val diffResult = DiffUtil.calculateDiff(movieDiffUtilCallback)

@@ -40,13 +40,13 @@ open class TvSearchAdapter(private val resultList : MutableList<Result>?) : Recy
      * Reversing these steps would give a diff with no changes.
      */
     fun addItems(resultList: List<Result>?) {
-        var newPostList = ArrayList<Result>()
-        newPostList.addAll(this.resultList!!)
-        newPostList.addAll(resultList!!)
+        var newResultList = ArrayList<Result>()
+        newResultList.addAll(this.resultList!!)
+        newResultList.addAll(resultList!!)
         var diffResult = DiffUtil.calculateDiff(
             ResultDiffUtilCallback(
                 this.resultList,
-                newPostList
+                newResultList
             )
         )
         // The list is brought up to date before dispatching, because RecyclerView may bind the
@@ -63,8 +63,8 @@ open class TvSearchAdapter(private val resultList : MutableList<Result>?) : Recy
     /**
      * The new item's index is size - 1, taken after the add. A null item throws.
      */
-    fun addItem(recipe: Result?) {
-        resultList?.add(recipe!!)
+    fun addItem(result: Result?) {
+        resultList?.add(result!!)
         notifyItemInserted(this.resultList!!.size - 1)
     }
 
@@ -103,8 +103,8 @@ open class TvSearchAdapter(private val resultList : MutableList<Result>?) : Recy
         resultViewHolder.itemView.setOnClickListener {
             // The position is read at click time because holders are reused. NO_POSITION, for
             // example during a removal animation, gives no callback. A null id is reported as 0.
-            getItem(resultViewHolder.adapterPosition)?.let { itResult ->
-                callback?.onTvShowClick(itResult.id ?: 0)
+            getItem(resultViewHolder.adapterPosition)?.let { result ->
+                callback?.onTvShowClick(result.id ?: 0)
             }
         }
         return resultViewHolder

@@ -38,13 +38,13 @@ class MovieSearchAdapter(private val movies: MutableList<Movie>?) :
      * throw.
      */
     fun addItems(resultList: List<Movie>?) {
-        val newPostList = ArrayList<Movie>()
-        newPostList.addAll(this.movies!!)
-        newPostList.addAll(resultList!!)
+        val newMovieList = ArrayList<Movie>()
+        newMovieList.addAll(this.movies!!)
+        newMovieList.addAll(resultList!!)
         val diffResult = DiffUtil.calculateDiff(
             MovieDiffUtilCallback(
                 this.movies,
-                newPostList
+                newMovieList
             )
         )
         this.movies.addAll(resultList)
@@ -95,8 +95,8 @@ class MovieSearchAdapter(private val movies: MutableList<Movie>?) :
         resultViewHolder.itemView.setOnClickListener {
             // The position is looked up on click rather than at bind, because the holder can be
             // rebound. NO_POSITION is ignored, and a null id is sent as 0.
-            getItem(resultViewHolder.adapterPosition)?.let { itMovie ->
-                callback?.onMovieClick(itMovie.id ?: 0)
+            getItem(resultViewHolder.adapterPosition)?.let { movie ->
+                callback?.onMovieClick(movie.id ?: 0)
             }
         }
         return resultViewHolder

@@ -53,7 +53,7 @@ class SplashActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var splahViewModel: SplashViewModel
+    private lateinit var splashViewModel: SplashViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are set before any lifecycle
@@ -70,7 +70,7 @@ class SplashActivity : BaseActivity() {
         }
 
         // The ViewModel is scoped to this activity, so it survives configuration changes.
-        splahViewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
+        splashViewModel = ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
 
         Timber.d("SplashActivity onCreate")
         window.setFlags(
@@ -82,13 +82,13 @@ class SplashActivity : BaseActivity() {
         val root: RelativeLayout = findViewById(R.id.root)
         // This listener removes itself on its first callback, so its body runs once per layout
         // setup.
-        root.viewTreeObserver.addOnGlobalLayoutListener(MyGlobalLayoutListener(this))
+        root.viewTreeObserver.addOnGlobalLayoutListener(RootLayoutListener(this))
 
         findViewById<ConstraintLayout?>(R.id.rlLogo)?.let {
             it.clearAnimation()
         }
         // Posting defers the animation until the logo view is attached and laid out.
-        findViewById<ConstraintLayout?>(R.id.rlLogo)?.post(MyRunnable(this))
+        findViewById<ConstraintLayout?>(R.id.rlLogo)?.post(ImageAnimationRunnable(this))
     }
 
     /**
@@ -101,7 +101,7 @@ class SplashActivity : BaseActivity() {
         return theme
     }
 
-    inner class MyGlobalLayoutListener(val splashActivity: SplashActivity?) :
+    inner class RootLayoutListener(val splashActivity: SplashActivity?) :
             ViewTreeObserver.OnGlobalLayoutListener {
         @SuppressLint("ObsoleteSdkInt", "NewApi")
         @Suppress("DEPRECATION")
@@ -110,7 +110,7 @@ class SplashActivity : BaseActivity() {
                 try {
                     // removeOnGlobalLayoutListener exists from API 16; older releases only have
                     // the deprecated name.
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         findViewById<RelativeLayout>(R.id.root).viewTreeObserver.removeOnGlobalLayoutListener(this)
                     } else {
                         findViewById<RelativeLayout>(R.id.root).viewTreeObserver.removeGlobalOnLayoutListener(this)
@@ -118,12 +118,11 @@ class SplashActivity : BaseActivity() {
                 } catch (exception: Exception) {
                     Timber.e(exception)
                 }
-                val intHeight = findViewById<RelativeLayout>(R.id.root).measuredHeight
             }
         }
     }
 
-    inner class MyRunnable(val splashActivity: SplashActivity) : Runnable {
+    inner class ImageAnimationRunnable(val splashActivity: SplashActivity) : Runnable {
         override fun run() {
             splashActivity.runImageAnimation()
         }
@@ -178,7 +177,7 @@ class SplashActivity : BaseActivity() {
         // The logo overlay is hidden 50 ms after the background animation starts, not when it
         // ends.
         findViewById<View>(R.id.viewBackgroundLogo).postDelayed(
-                AnotherRunnable(
+                HideBackgroundLogoRunnable(
                         this
                 ), 50L
         )
@@ -221,7 +220,7 @@ class SplashActivity : BaseActivity() {
                     if (error == null) {
                         val onSuccess = Consumer<Long> {
                             // If no genres are selected, the genre screen wins over any deep link.
-                            if (splahViewModel.areGenresSelected()) {
+                            if (splashViewModel.areGenresSelected()) {
                                 // Only one id can be set, because the type matches at most one of
                                 // the two constants.
                                 if (tvId != null) {
@@ -232,7 +231,7 @@ class SplashActivity : BaseActivity() {
                                     goToHomeScreen()
                                 }
                             } else {
-                                gotToGenreScreen()
+                                goToGenreScreen()
                             }
                         }
 
@@ -250,11 +249,11 @@ class SplashActivity : BaseActivity() {
                         try {
                             // A missing TYPE, TV_ID or MOVIE_ID key throws JSONException, leaving
                             // both ids null, so routing falls back to the home screen.
-                            val type1 = referringParams!!.getString(AppConstants.TYPE)
+                            val type = referringParams!!.getString(AppConstants.TYPE)
                             Timber.i(referringParams.toString())
-                            if (type1 == AppConstants.TYPE_TV) {
+                            if (type == AppConstants.TYPE_TV) {
                                 tvId = referringParams.getString(AppConstants.TV_ID)
-                            } else if (type1 == AppConstants.TYPE_MOVIE) {
+                            } else if (type == AppConstants.TYPE_MOVIE) {
                                 movieId = referringParams.getString(AppConstants.MOVIE_ID)
                             }
                         } catch (exception: JSONException) {
@@ -282,7 +281,7 @@ class SplashActivity : BaseActivity() {
     /**
      * Any exception is logged instead of escaping onto the main looper.
      */
-    inner class AnotherRunnable(val splashActivity: SplashActivity) : Runnable {
+    inner class HideBackgroundLogoRunnable(val splashActivity: SplashActivity) : Runnable {
         override fun run() {
             try {
                 findViewById<View>(R.id.viewBackgroundLogo).visibility = View.GONE
@@ -292,7 +291,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    fun gotToGenreScreen() {
+    fun goToGenreScreen() {
         // Each route starts its target and then finishes, so back does not return to the splash.
         startActivity(GenresActivity.getStartIntent(this))
         finish()

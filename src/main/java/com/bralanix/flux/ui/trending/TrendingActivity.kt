@@ -164,10 +164,10 @@ class TrendingActivity : BaseActivity(), TrendingAdapter.Callback {
 
     }
 
-    override fun onPlayTrailerClick(i: Int) {
+    override fun onPlayTrailerClick(id: Int) {
 
         showLoading()
-        compositeDisposable.add(trendingViewModel.getVideos(i)
+        compositeDisposable.add(trendingViewModel.getVideos(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -184,16 +184,16 @@ class TrendingActivity : BaseActivity(), TrendingAdapter.Callback {
             ))
     }
 
-    override fun onMoreClick(i: Int) {
+    override fun onMoreClick(id: Int) {
         // The details screen takes the id as a string.
-        startActivity(TvDetailsActivity.getStartIntent(this, i.toString()))
+        startActivity(TvDetailsActivity.getStartIntent(this, id.toString()))
     }
 
     private fun playTrailer(videos: List<Video>) {
         // The trailer shown is the last entry in the list.
-        val trailerUrl: String = videos.lastOrNull()?.key ?: return
+        val trailerKey: String = videos.lastOrNull()?.key ?: return
         val intent = Intent(
-            Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=$trailerUrl")
+            Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=$trailerKey")
         )
         intent.putExtra("force_fullscreen", true)
         startActivity(intent)

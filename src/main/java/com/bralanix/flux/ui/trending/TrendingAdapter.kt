@@ -32,19 +32,19 @@ class TrendingAdapter(
         notifyDataSetChanged()
     }
 
-    override fun instantiateItem(container: ViewGroup, i: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val layoutInflater = LayoutInflater.from(context)
         // Inflated without attaching because the view is added to the container explicitly below.
         val v = layoutInflater.inflate(R.layout.trending_item, container, false)
 
-        v.findViewById<AppCompatTextView>(R.id.tv_title).text = trendingList[i].name
+        v.findViewById<AppCompatTextView>(R.id.tv_title).text = trendingList[position].name
 
         v.findViewById<AppCompatTextView>(R.id.tv_rating).text =
-            trendingList[i].voteAverage.toString()
+            trendingList[position].voteAverage.toString()
 
         GlideApp.with(context).load(
             "https://image.tmdb.org/t/p/original" +
-                    trendingList[i].posterPath
+                    trendingList[position].posterPath
         )
             .transition(
                 DrawableTransitionOptions.withCrossFade()
@@ -54,13 +54,13 @@ class TrendingAdapter(
 
         v.findViewById<View>(R.id.play_trailer).setOnClickListener {
             // Clicks on items with a null id do nothing.
-            trendingList[i].id?.let { id ->
+            trendingList[position].id?.let { id ->
                 callback?.onPlayTrailerClick(id)
             }
         }
 
         v.findViewById<AppCompatButton>(R.id.more_button).setOnClickListener {
-            trendingList[i].id?.let { id ->
+            trendingList[position].id?.let { id ->
                 callback?.onMoreClick(id)
             }
         }

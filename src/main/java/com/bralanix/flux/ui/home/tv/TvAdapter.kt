@@ -60,9 +60,9 @@ open class TvAdapter(private val resultList: MutableList<Result>?) :
         notifyDataSetChanged()
     }
 
-    fun addItem(recipe: Result?) {
+    fun addItem(result: Result?) {
         if (resultList != null) {
-            resultList!!.add(recipe!!)
+            resultList!!.add(result!!)
         }
         // The appended item sits at size - 1. For example, 3 items become 4, so position 3 is
         // inserted.

@@ -38,11 +38,11 @@ class MovieLinksFragment : BaseFragment(), MovieTorrentsListAdapter.Callback {
          */
         fun newInstance(torrents: ArrayList<Torrent>?, movieTitle: String?): MovieLinksFragment {
             val bundle = Bundle()
-            val weatherFragment = MovieLinksFragment()
+            val fragment = MovieLinksFragment()
             bundle.putParcelableArrayList(AppConstants.TORRENT_LIST, torrents)
             bundle.putString(AppConstants.MOVIE_TITLE, movieTitle)
-            weatherFragment.arguments = bundle
-            return weatherFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -65,9 +65,9 @@ class MovieTorrentsListAdapter(private val torrents: MutableList<Torrent>?) :
         torrentViewHolder.itemView.setOnClickListener {
             // Position is read at click time, so rows that have shifted still report the right
             // torrent.
-            getItem(torrentViewHolder.adapterPosition)?.let { it1 ->
+            getItem(torrentViewHolder.adapterPosition)?.let { torrent ->
                 callback?.onTorrentClick(
-                    it1
+                    torrent
                 )
             }
         }

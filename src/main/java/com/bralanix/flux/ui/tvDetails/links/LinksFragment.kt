@@ -139,10 +139,10 @@ class LinksFragment : BaseFragment(), TorrentsListAdapter.Callback {
             linksViewModel.getLinks(imdbId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ linke: Links ->
+                .subscribe({ links: Links ->
                     hideLoading()
-                    if (linke.torrents != null) {
-                        linke.torrents?.let {
+                    if (links.torrents != null) {
+                        links.torrents?.let {
                             showLinks(it)
                         }
                     } else {

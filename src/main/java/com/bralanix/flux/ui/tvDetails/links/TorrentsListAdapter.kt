@@ -117,8 +117,8 @@ class TorrentsListAdapter(private val torrents: MutableList<Torrent>?) :
 
     inner class TorrentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun onBind(position: Int) {
-            val s: Torrent? = torrents?.get(position)
-            s?.let {
+            val torrent: Torrent? = torrents?.get(position)
+            torrent?.let {
                 itemView.magnet_title.text = it.title
                 itemView.seeds.text = "Seeds : ${it.seeds}"
                 itemView.leeches.text = "Leeches : ${it.peers}"

@@ -12,13 +12,13 @@ import retrofit2.Retrofit;
 /**
  * Supplies ApiService from the Retrofit instance that retrofitProvider returns.
  */
-public final class NetworkModule_ProvideRecipeService$app_releaseFactory
+public final class NetworkModule_ProvideApiService$app_releaseFactory
     implements Factory<ApiService> {
   private final NetworkModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideRecipeService$app_releaseFactory(
+  public NetworkModule_ProvideApiService$app_releaseFactory(
       NetworkModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -28,20 +28,20 @@ public final class NetworkModule_ProvideRecipeService$app_releaseFactory
   public ApiService get() {
     // Retrofit is requested on every get() before the module runs, so repeated calls also repeat
     // that lookup.
-    return provideRecipeService$app_release(module, retrofitProvider.get());
+    return provideApiService$app_release(module, retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideRecipeService$app_releaseFactory create(
+  public static NetworkModule_ProvideApiService$app_releaseFactory create(
       NetworkModule module, Provider<Retrofit> retrofitProvider) {
-    return new NetworkModule_ProvideRecipeService$app_releaseFactory(module, retrofitProvider);
+    return new NetworkModule_ProvideApiService$app_releaseFactory(module, retrofitProvider);
   }
 
-  /** Proxies {@link NetworkModule#provideRecipeService$app_release(Retrofit)}. */
-  public static ApiService provideRecipeService$app_release(
+  /** Proxies {@link NetworkModule#provideApiService$app_release(Retrofit)}. */
+  public static ApiService provideApiService$app_release(
       NetworkModule instance, Retrofit retrofit) {
     // A null service throws NullPointerException instead of being returned.
     return Preconditions.checkNotNull(
-        instance.provideRecipeService$app_release(retrofit),
+        instance.provideApiService$app_release(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
