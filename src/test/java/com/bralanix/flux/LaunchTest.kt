@@ -52,7 +52,7 @@ class LaunchTest : FluxTest() {
     @Test
     fun genresOpenedAgainShowTheSavedOnesTickedAndGoBack() {
         saveGenres()
-        val genres = launch(GenresActivity.getStartIntent(app, AppConstants.DESTIATION_BACK))
+        val genres = launch(GenresActivity.getStartIntent(app, AppConstants.DESTINATION_BACK))
         waitUntil { findText(genres, "Animation") != null }
         assertTrue((findText(genres, "Animation") as android.widget.CheckBox).isChecked)
         assertTrue(!(findText(genres, "Action") as android.widget.CheckBox).isChecked)

@@ -49,7 +49,7 @@ class SettingsTest : FluxTest() {
         clickText(screen, "Genres")
         val genres = nextIntent(screen)
         assertEquals(GenresActivity::class.java.name, genres.component!!.className)
-        assertTrue(genres.getBooleanExtra(AppConstants.DESTIATION_BACK, false))
+        assertTrue(genres.getBooleanExtra(AppConstants.DESTINATION_BACK, false))
         clickText(screen, "Change log")
         assertTrue(dialogTexts().contains("Change log"))
         clickText(screen, "Send feedback")

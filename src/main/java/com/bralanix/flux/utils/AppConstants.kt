@@ -10,7 +10,7 @@ object AppConstants {
     const val TYPE_MOVIE = "movie"
 
     // Intent extras and fragment arguments
-    const val DESTIATION_BACK = "destination_back"
+    const val DESTINATION_BACK = "destination_back"
     const val DONUT_POSITION = "donut_position"
     const val EXTERNAL_IDS = "external_ids"
     const val TORRENT_LIST = "torrent_list"

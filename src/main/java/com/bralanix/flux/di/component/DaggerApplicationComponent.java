@@ -62,7 +62,7 @@ import com.bralanix.flux.ui.genres.GenresActivity_MembersInjector;
 import com.bralanix.flux.ui.genres.GenresViewModel;
 import com.bralanix.flux.ui.genres.GenresViewModel_Factory;
 import com.bralanix.flux.ui.home.FragmentProvider_ProvideDiscoverFragmentFactory$app_release;
-import com.bralanix.flux.ui.home.FragmentProvider_ProvideProfileFragmentFactory$app_release;
+import com.bralanix.flux.ui.home.FragmentProvider_ProvideFavoriteFragmentFactory$app_release;
 import com.bralanix.flux.ui.home.FragmentProvider_ProvideTvFragmentFactory$app_release;
 import com.bralanix.flux.ui.home.FragmentProvider_ProvideWatchListFragmentFactory$app_release;
 import com.bralanix.flux.ui.home.HomeActivity;
@@ -86,8 +86,8 @@ import com.bralanix.flux.ui.home.discover.DiscoverViewModel_Factory;
 import com.bralanix.flux.ui.home.favorite.FavoriteFragment;
 import com.bralanix.flux.ui.home.favorite.FavoriteFragment_MembersInjector;
 import com.bralanix.flux.ui.home.favorite.FavoriteModule;
+import com.bralanix.flux.ui.home.favorite.FavoriteModule_ProvideFavoriteAdapterFactory;
 import com.bralanix.flux.ui.home.favorite.FavoriteModule_ProvideLinearLayoutManagerFactory;
-import com.bralanix.flux.ui.home.favorite.FavoriteModule_ProvideTvSearchAdapterFactory;
 import com.bralanix.flux.ui.home.favorite.FavoriteViewModel;
 import com.bralanix.flux.ui.home.favorite.FavoriteViewModel_Factory;
 import com.bralanix.flux.ui.home.tv.ItemOffsetDecoration;
@@ -96,7 +96,7 @@ import com.bralanix.flux.ui.home.tv.TvFragment_MembersInjector;
 import com.bralanix.flux.ui.home.tv.TvModule;
 import com.bralanix.flux.ui.home.tv.TvModule_ProvideGridLayoutManagerFactory;
 import com.bralanix.flux.ui.home.tv.TvModule_ProvideItemOffsetDecorationFactory;
-import com.bralanix.flux.ui.home.tv.TvModule_ProvideRecipesAdapterFactory;
+import com.bralanix.flux.ui.home.tv.TvModule_ProvideTvAdapterFactory;
 import com.bralanix.flux.ui.home.tv.TvViewModel;
 import com.bralanix.flux.ui.home.tv.TvViewModel_Factory;
 import com.bralanix.flux.ui.home.watchlist.WatchListFragment;
@@ -104,7 +104,7 @@ import com.bralanix.flux.ui.home.watchlist.WatchListFragment_MembersInjector;
 import com.bralanix.flux.ui.home.watchlist.WatchListModule;
 import com.bralanix.flux.ui.home.watchlist.WatchListModule_ProvideGridLayoutManagerFactory;
 import com.bralanix.flux.ui.home.watchlist.WatchListModule_ProvideItemOffsetDecorationFactory;
-import com.bralanix.flux.ui.home.watchlist.WatchListModule_ProvideRecipesAdapterFactory;
+import com.bralanix.flux.ui.home.watchlist.WatchListModule_ProvideWatchListAdapterFactory;
 import com.bralanix.flux.ui.home.watchlist.WatchListViewModel;
 import com.bralanix.flux.ui.home.watchlist.WatchListViewModel_Factory;
 import com.bralanix.flux.ui.login.LoginActivity;
@@ -128,8 +128,8 @@ import com.bralanix.flux.ui.movieDetails.info.MovieInfoModule_ProvideLinearLayou
 import com.bralanix.flux.ui.movieDetails.links.MovieLinksFragment;
 import com.bralanix.flux.ui.movieDetails.links.MovieLinksFragment_MembersInjector;
 import com.bralanix.flux.ui.movieDetails.links.MovieLinksModule;
-import com.bralanix.flux.ui.movieDetails.links.MovieLinksModule_PriovideReviesListAdapterFactory;
 import com.bralanix.flux.ui.movieDetails.links.MovieLinksModule_ProvideLinearLayoutManagerFactory;
+import com.bralanix.flux.ui.movieDetails.links.MovieLinksModule_ProvideMovieTorrentsListAdapterFactory;
 import com.bralanix.flux.ui.movies.MoviesActivity;
 import com.bralanix.flux.ui.movies.MoviesActivityModule;
 import com.bralanix.flux.ui.movies.MoviesActivityModule_ProvideGridLayoutManagerFactory;
@@ -148,7 +148,7 @@ import com.bralanix.flux.ui.search.SearchViewModel_Factory;
 import com.bralanix.flux.ui.searchMovie.SearchMovieActivity;
 import com.bralanix.flux.ui.searchMovie.SearchMovieActivityModule;
 import com.bralanix.flux.ui.searchMovie.SearchMovieActivityModule_ProvideLinearLayoutManagerFactory;
-import com.bralanix.flux.ui.searchMovie.SearchMovieActivityModule_ProvideTvSearchAdapterFactory;
+import com.bralanix.flux.ui.searchMovie.SearchMovieActivityModule_ProvideMovieSearchAdapterFactory;
 import com.bralanix.flux.ui.searchMovie.SearchMovieActivity_MembersInjector;
 import com.bralanix.flux.ui.searchMovie.SearchMovieViewModel;
 import com.bralanix.flux.ui.searchMovie.SearchMovieViewModel_Factory;
@@ -176,7 +176,7 @@ import com.bralanix.flux.ui.tvDetails.TvDetailsActivityModule;
 import com.bralanix.flux.ui.tvDetails.TvDetailsActivityModule_ProvideDetailsPagerAdapterFactory;
 import com.bralanix.flux.ui.tvDetails.TvDetailsActivity_MembersInjector;
 import com.bralanix.flux.ui.tvDetails.TvDetailsFragmentProvider_ProvideInfoFragmentFactory$app_release;
-import com.bralanix.flux.ui.tvDetails.TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release;
+import com.bralanix.flux.ui.tvDetails.TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release;
 import com.bralanix.flux.ui.tvDetails.TvDetailsFragmentProvider_ProvideSeasonsFragmentFactory$app_release;
 import com.bralanix.flux.ui.tvDetails.TvDetailsViewModel;
 import com.bralanix.flux.ui.tvDetails.TvDetailsViewModel_Factory;
@@ -188,8 +188,8 @@ import com.bralanix.flux.ui.tvDetails.info.InfoModule_ProvideLinearLayoutManager
 import com.bralanix.flux.ui.tvDetails.links.LinksFragment;
 import com.bralanix.flux.ui.tvDetails.links.LinksFragment_MembersInjector;
 import com.bralanix.flux.ui.tvDetails.links.LinksModule;
-import com.bralanix.flux.ui.tvDetails.links.LinksModule_PriovideReviesListAdapterFactory;
 import com.bralanix.flux.ui.tvDetails.links.LinksModule_ProvideLinearLayoutManagerFactory;
+import com.bralanix.flux.ui.tvDetails.links.LinksModule_ProvideTorrentsListAdapterFactory;
 import com.bralanix.flux.ui.tvDetails.links.LinksViewModel;
 import com.bralanix.flux.ui.tvDetails.links.LinksViewModel_Factory;
 import com.bralanix.flux.ui.tvDetails.seasons.SeasonsFragment;
@@ -694,7 +694,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FragmentProvider_ProvideWatchListFragmentFactory$app_release.WatchListFragmentSubcomponent.Factory> watchListFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory> favoriteFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory> favoriteFragmentSubcomponentFactoryProvider;
 
     private final HomeActivityModule homeActivityModule;
 
@@ -761,9 +761,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           return new WatchListFragmentSubcomponentFactory();
         }
       };
-      this.favoriteFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory>() {
+      this.favoriteFragmentSubcomponentFactoryProvider = new Provider<FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory get(
+        public FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory get(
             ) {
           return new FavoriteFragmentSubcomponentFactory();
         }
@@ -834,7 +834,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         TvFragment_MembersInjector.injectItemOffsetDecoration(instance, getItemOffsetDecoration());
         // The adapter is created per injection, so two TvFragment instances never share one
         // adapter.
-        TvFragment_MembersInjector.injectTvAdapter(instance, TvModule_ProvideRecipesAdapterFactory.provideRecipesAdapter(tvModule));
+        TvFragment_MembersInjector.injectTvAdapter(instance, TvModule_ProvideTvAdapterFactory.provideTvAdapter(tvModule));
         return instance;
       }
     }
@@ -939,7 +939,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         WatchListFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
         WatchListFragment_MembersInjector.injectGridLayoutManager(instance, getGridLayoutManager());
         WatchListFragment_MembersInjector.injectItemOffsetDecoration(instance, getItemOffsetDecoration());
-        WatchListFragment_MembersInjector.injectWatchListAdapter(instance, WatchListModule_ProvideRecipesAdapterFactory.provideRecipesAdapter(watchListModule));
+        WatchListFragment_MembersInjector.injectWatchListAdapter(instance, WatchListModule_ProvideWatchListAdapterFactory.provideWatchListAdapter(watchListModule));
         return instance;
       }
     }
@@ -947,16 +947,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     /**
      * Each FavoriteFragment gets a new FavoriteModule.
      */
-    private final class FavoriteFragmentSubcomponentFactory implements FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory {
+    private final class FavoriteFragmentSubcomponentFactory implements FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent.Factory {
       @Override
-      public FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent create(
+      public FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent create(
           FavoriteFragment instance) {
         Preconditions.checkNotNull(instance);
         return new FavoriteFragmentSubcomponentImpl(new FavoriteModule(), instance);
       }
     }
 
-    private final class FavoriteFragmentSubcomponentImpl implements FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent {
+    private final class FavoriteFragmentSubcomponentImpl implements FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent {
       private final FavoriteModule favoriteModule;
 
       private FavoriteFragmentSubcomponentImpl(FavoriteModule favoriteModuleParam,
@@ -975,13 +975,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       /**
        * This fragment receives a linear layout manager and the adapter that the module's
-       * provideTvSearchAdapter method returns.
+       * provideFavoriteAdapter method returns.
        */
       private FavoriteFragment injectFavoriteFragment(FavoriteFragment instance) {
         FavoriteFragment_MembersInjector.injectCompositeDisposable(instance, ApplicationModule_ProvideCompositeDisposable$app_releaseFactory.provideCompositeDisposable$app_release(DaggerApplicationComponent.this.applicationModule));
         FavoriteFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
         FavoriteFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
-        FavoriteFragment_MembersInjector.injectFavoriteAdapter(instance, FavoriteModule_ProvideTvSearchAdapterFactory.provideTvSearchAdapter(favoriteModule));
+        FavoriteFragment_MembersInjector.injectFavoriteAdapter(instance, FavoriteModule_ProvideFavoriteAdapterFactory.provideFavoriteAdapter(favoriteModule));
         return instance;
       }
     }
@@ -1030,7 +1030,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final class TvDetailsActivitySubcomponentImpl implements ActivityBindingModule_BindTvDetailsActivity.TvDetailsActivitySubcomponent {
     private Provider<TvDetailsFragmentProvider_ProvideInfoFragmentFactory$app_release.InfoFragmentSubcomponent.Factory> infoFragmentSubcomponentFactoryProvider;
 
-    private Provider<TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent.Factory> linksFragmentSubcomponentFactoryProvider;
+    private Provider<TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent.Factory> linksFragmentSubcomponentFactoryProvider;
 
     private Provider<TvDetailsFragmentProvider_ProvideSeasonsFragmentFactory$app_release.SeasonsFragmentSubcomponent.Factory> seasonsFragmentSubcomponentFactoryProvider;
 
@@ -1082,9 +1082,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           return new InfoFragmentSubcomponentFactory();
         }
       };
-      this.linksFragmentSubcomponentFactoryProvider = new Provider<TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent.Factory>() {
+      this.linksFragmentSubcomponentFactoryProvider = new Provider<TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent.Factory>() {
         @Override
-        public TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent.Factory get(
+        public TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent.Factory get(
             ) {
           return new LinksFragmentSubcomponentFactory();
         }
@@ -1156,16 +1156,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     /**
      * Each LinksFragment gets a new LinksModule.
      */
-    private final class LinksFragmentSubcomponentFactory implements TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent.Factory {
+    private final class LinksFragmentSubcomponentFactory implements TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent.Factory {
       @Override
-      public TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent create(
+      public TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent create(
           LinksFragment instance) {
         Preconditions.checkNotNull(instance);
         return new LinksFragmentSubcomponentImpl(new LinksModule(), instance);
       }
     }
 
-    private final class LinksFragmentSubcomponentImpl implements TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent {
+    private final class LinksFragmentSubcomponentImpl implements TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent {
       private final LinksModule linksModule;
 
       private LinksFragmentSubcomponentImpl(LinksModule linksModuleParam,
@@ -1190,9 +1190,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         LinksFragment_MembersInjector.injectCompositeDisposable(instance, ApplicationModule_ProvideCompositeDisposable$app_releaseFactory.provideCompositeDisposable$app_release(DaggerApplicationComponent.this.applicationModule));
         LinksFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
         LinksFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
-        // The module method's name is kept as declared. It fills the fragment's torrents list
-        // adapter.
-        LinksFragment_MembersInjector.injectTorrentsListAdapter(instance, LinksModule_PriovideReviesListAdapterFactory.priovideReviesListAdapter(linksModule));
+        // The module method fills the fragment's torrents list adapter.
+        LinksFragment_MembersInjector.injectTorrentsListAdapter(instance, LinksModule_ProvideTorrentsListAdapterFactory.provideTorrentsListAdapter(linksModule));
         return instance;
       }
     }
@@ -1400,7 +1399,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private MovieLinksFragment injectMovieLinksFragment(MovieLinksFragment instance) {
         MovieLinksFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
-        MovieLinksFragment_MembersInjector.injectTorrentsListAdapter(instance, MovieLinksModule_PriovideReviesListAdapterFactory.priovideReviesListAdapter(movieLinksModule));
+        MovieLinksFragment_MembersInjector.injectTorrentsListAdapter(instance, MovieLinksModule_ProvideMovieTorrentsListAdapterFactory.provideMovieTorrentsListAdapter(movieLinksModule));
         return instance;
       }
     }
@@ -1442,7 +1441,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       SearchMovieActivity_MembersInjector.injectCompositeDisposable(instance, ApplicationModule_ProvideCompositeDisposable$app_releaseFactory.provideCompositeDisposable$app_release(DaggerApplicationComponent.this.applicationModule));
       SearchMovieActivity_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.viewModelFactoryProvider.get());
       SearchMovieActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
-      SearchMovieActivity_MembersInjector.injectTvSearchAdapter(instance, SearchMovieActivityModule_ProvideTvSearchAdapterFactory.provideTvSearchAdapter(searchMovieActivityModule));
+      SearchMovieActivity_MembersInjector.injectMovieSearchAdapter(instance, SearchMovieActivityModule_ProvideMovieSearchAdapterFactory.provideMovieSearchAdapter(searchMovieActivityModule));
       return instance;
     }
   }

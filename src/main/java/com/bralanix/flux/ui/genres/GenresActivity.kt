@@ -30,7 +30,7 @@ class GenresActivity : BaseActivity() {
         }
 
         /**
-         * With AppConstants.DESTIATION_BACK, saving returns to the caller instead of opening Home.
+         * With AppConstants.DESTINATION_BACK, saving returns to the caller instead of opening Home.
          */
         fun getStartIntent(context: Context, destination: String): Intent {
             val intent = Intent(context, GenresActivity::class.java)
@@ -94,7 +94,7 @@ class GenresActivity : BaseActivity() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Boolean> {
-                    if (intent.getBooleanExtra(AppConstants.DESTIATION_BACK, false)) {
+                    if (intent.getBooleanExtra(AppConstants.DESTINATION_BACK, false)) {
                         // Opened from Settings: Home is still below, and its TV tab reloads.
                         EventBus.getDefault().postSticky(GenresUpdatedEvent())
                     } else {

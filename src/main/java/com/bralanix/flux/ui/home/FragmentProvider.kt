@@ -25,6 +25,6 @@ abstract class FragmentProvider {
     internal abstract fun provideWatchListFragmentFactory(): WatchListFragment
 
     @ContributesAndroidInjector(modules = [FavoriteModule::class])
-    internal abstract fun provideProfileFragmentFactory(): FavoriteFragment
+    internal abstract fun provideFavoriteFragmentFactory(): FavoriteFragment
 
 }

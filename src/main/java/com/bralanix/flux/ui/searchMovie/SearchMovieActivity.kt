@@ -41,7 +41,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
     lateinit var linearLayoutManager: LinearLayoutManager
 
     @Inject
-    lateinit var tvSearchAdapter: MovieSearchAdapter
+    lateinit var movieSearchAdapter: MovieSearchAdapter
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -64,7 +64,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
         searchViewModel = ViewModelProvider(this, viewModelFactory).get(
             SearchMovieViewModel::class.java
         )
-        tvSearchAdapter.setCallback(this@SearchMovieActivity)
+        movieSearchAdapter.setCallback(this@SearchMovieActivity)
         init()
     }
 
@@ -89,7 +89,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                 DividerItemDecoration.VERTICAL
             )
         )
-        movie_list.adapter = tvSearchAdapter
+        movie_list.adapter = movieSearchAdapter
 
         // Loads the next page once the end of the list becomes visible
         movie_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -102,7 +102,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                 if (visibleItemCount + linearLayoutManager.findFirstVisibleItemPosition() >= totalItemCount && !isLoading) {
                     // The placeholder is posted so it goes in after the current layout pass, still
                     // before the results arrive, so it sits last and is removed with them.
-                    recyclerView.post { tvSearchAdapter.addItem(Movie("LOADING")) }
+                    recyclerView.post { movieSearchAdapter.addItem(Movie("LOADING")) }
                     searchForMovies(search_text.text.toString())
                     // The result is handled on the main thread after this callback returns, so
                     // setting the flag here still comes before any result is processed.
@@ -113,7 +113,7 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
 
         RxTextView.editorActionEvents(search_text).subscribe { textViewEditorActionEvent ->
             if (textViewEditorActionEvent.actionId() == EditorInfo.IME_ACTION_SEARCH) {
-                tvSearchAdapter.clearItems()
+                movieSearchAdapter.clearItems()
                 // A new query restarts paging from the first page.
                 page = 1
                 showLoading()
@@ -145,8 +145,8 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
                     Timber.e(error)
                     // A failed page's loading row goes, and the next scroll to the end
                     // asks for that page again.
-                    if (isLoading && tvSearchAdapter.itemCount > 0) {
-                        tvSearchAdapter.removeItem()
+                    if (isLoading && movieSearchAdapter.itemCount > 0) {
+                        movieSearchAdapter.removeItem()
                     }
                     isLoading = false
                 })
@@ -156,11 +156,11 @@ class SearchMovieActivity : BaseActivity(), MovieSearchAdapter.Callback {
 
     private fun updateSearchList(movies: List<Movie>) {
         // Drops the trailing loading item before appending results
-        if (tvSearchAdapter.itemCount > 0) {
-            tvSearchAdapter.removeItem()
+        if (movieSearchAdapter.itemCount > 0) {
+            movieSearchAdapter.removeItem()
         }
         if (movies.isNotEmpty()) {
-            tvSearchAdapter.addItems(movies)
+            movieSearchAdapter.addItems(movies)
             // Of the pages that arrive, only a non-empty one re-enables loading on scroll.
             isLoading = false
         }

@@ -31,7 +31,7 @@ class SearchMovieActivityModule {
     }
 
     @Provides
-    fun provideTvSearchAdapter(): MovieSearchAdapter {
+    fun provideMovieSearchAdapter(): MovieSearchAdapter {
         // Unscoped, so each injection gets a new adapter that starts empty.
         return MovieSearchAdapter(ArrayList())
     }

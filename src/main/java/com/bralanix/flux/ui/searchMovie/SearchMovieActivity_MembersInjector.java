@@ -20,29 +20,29 @@ public final class SearchMovieActivity_MembersInjector implements MembersInjecto
 
   private final Provider<LinearLayoutManager> linearLayoutManagerProvider;
 
-  private final Provider<MovieSearchAdapter> tvSearchAdapterProvider;
+  private final Provider<MovieSearchAdapter> movieSearchAdapterProvider;
 
   public SearchMovieActivity_MembersInjector(
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<LinearLayoutManager> linearLayoutManagerProvider,
-      Provider<MovieSearchAdapter> tvSearchAdapterProvider) {
+      Provider<MovieSearchAdapter> movieSearchAdapterProvider) {
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
-    this.tvSearchAdapterProvider = tvSearchAdapterProvider;
+    this.movieSearchAdapterProvider = movieSearchAdapterProvider;
   }
 
   public static MembersInjector<SearchMovieActivity> create(
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<LinearLayoutManager> linearLayoutManagerProvider,
-      Provider<MovieSearchAdapter> tvSearchAdapterProvider) {
+      Provider<MovieSearchAdapter> movieSearchAdapterProvider) {
     return new SearchMovieActivity_MembersInjector(
         compositeDisposableProvider,
         viewModelFactoryProvider,
         linearLayoutManagerProvider,
-        tvSearchAdapterProvider);
+        movieSearchAdapterProvider);
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class SearchMovieActivity_MembersInjector implements MembersInjecto
     injectCompositeDisposable(instance, compositeDisposableProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectLinearLayoutManager(instance, linearLayoutManagerProvider.get());
-    injectTvSearchAdapter(instance, tvSearchAdapterProvider.get());
+    injectMovieSearchAdapter(instance, movieSearchAdapterProvider.get());
   }
 
   /**
@@ -73,10 +73,8 @@ public final class SearchMovieActivity_MembersInjector implements MembersInjecto
     instance.linearLayoutManager = linearLayoutManager;
   }
 
-  public static void injectTvSearchAdapter(SearchMovieActivity instance,
-      MovieSearchAdapter tvSearchAdapter) {
-    // The activity field is named tvSearchAdapter but holds a MovieSearchAdapter. Renaming it on
-    // either side breaks this assignment.
-    instance.tvSearchAdapter = tvSearchAdapter;
+  public static void injectMovieSearchAdapter(SearchMovieActivity instance,
+      MovieSearchAdapter movieSearchAdapter) {
+    instance.movieSearchAdapter = movieSearchAdapter;
   }
 }

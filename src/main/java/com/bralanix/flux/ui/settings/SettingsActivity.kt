@@ -154,7 +154,7 @@ class SettingsActivity : BaseActivity(), SettingsAdapter.Callback {
      */
     override fun onSettingClick(position: Int) {
         when (position) {
-            0 -> startActivity(GenresActivity.getStartIntent(this, AppConstants.DESTIATION_BACK))
+            0 -> startActivity(GenresActivity.getStartIntent(this, AppConstants.DESTINATION_BACK))
             1 -> showColorDialog()
             2 -> showChangeLogDialog()
             3 -> fireSendFeedbackIntent()

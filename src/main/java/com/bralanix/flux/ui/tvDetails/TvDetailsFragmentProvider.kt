@@ -27,6 +27,6 @@ abstract class TvDetailsFragmentProvider {
      * Dagger keys this on the LinksFragment return type; the method name is not used.
      */
     @ContributesAndroidInjector(modules = [LinksModule::class])
-    internal abstract fun provideReviewsFragmentFactory(): LinksFragment
+    internal abstract fun provideLinksFragmentFactory(): LinksFragment
 
 }

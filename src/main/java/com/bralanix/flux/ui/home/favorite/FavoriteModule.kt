@@ -18,7 +18,7 @@ class FavoriteModule {
     }
 
     @Provides
-    fun provideTvSearchAdapter(): FavoriteAdapter {
+    fun provideFavoriteAdapter(): FavoriteAdapter {
         // The adapter starts empty and is filled page by page.
         return FavoriteAdapter(ArrayList())
     }

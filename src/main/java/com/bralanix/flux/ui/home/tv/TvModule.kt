@@ -19,7 +19,7 @@ class TvModule {
 
 
     @Provides
-    fun provideRecipesAdapter(): TvAdapter {
+    fun provideTvAdapter(): TvAdapter {
         // Starts with an empty mutable list, so the !! calls in addItems do not fail on a null
         // list.
         return TvAdapter(ArrayList())

@@ -18,7 +18,7 @@ class WatchListModule {
     }
 
     @Provides
-    fun provideRecipesAdapter(): WatchListAdapter {
+    fun provideWatchListAdapter(): WatchListAdapter {
         return WatchListAdapter(ArrayList())
     }
 

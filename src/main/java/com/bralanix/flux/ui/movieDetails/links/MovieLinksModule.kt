@@ -17,7 +17,7 @@ class MovieLinksModule {
     }
 
     @Provides
-    fun priovideReviesListAdapter(): MovieTorrentsListAdapter {
+    fun provideMovieTorrentsListAdapter(): MovieTorrentsListAdapter {
         // Each injection gets a new adapter over its own empty list, which addItems later fills.
         return MovieTorrentsListAdapter(ArrayList())
     }

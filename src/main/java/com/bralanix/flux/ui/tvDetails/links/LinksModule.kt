@@ -20,7 +20,7 @@ class LinksModule {
     }
 
     @Provides
-    fun priovideReviesListAdapter(): TorrentsListAdapter {
+    fun provideTorrentsListAdapter(): TorrentsListAdapter {
         // Starts with an empty mutable list, so the adapter's null branches are never taken for
         // this instance.
         return TorrentsListAdapter(ArrayList())

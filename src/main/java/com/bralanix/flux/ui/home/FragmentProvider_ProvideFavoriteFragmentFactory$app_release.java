@@ -13,9 +13,9 @@ import dagger.multibindings.IntoMap;
  * The key and subcomponent here are for FavoriteFragment. The map lookup uses
  * FavoriteFragment.class, not the name of this class.
  */
-@dagger.Module(subcomponents = FragmentProvider_ProvideProfileFragmentFactory$app_release.FavoriteFragmentSubcomponent.class)
-public abstract class FragmentProvider_ProvideProfileFragmentFactory$app_release {
-    private FragmentProvider_ProvideProfileFragmentFactory$app_release() {}
+@dagger.Module(subcomponents = FragmentProvider_ProvideFavoriteFragmentFactory$app_release.FavoriteFragmentSubcomponent.class)
+public abstract class FragmentProvider_ProvideFavoriteFragmentFactory$app_release {
+    private FragmentProvider_ProvideFavoriteFragmentFactory$app_release() {}
 
     /**
      * A second binding into this map with the same class key is rejected when the graph is built.

@@ -13,13 +13,13 @@ import dagger.multibindings.IntoMap;
  * Registers LinksFragment with dagger.android. Injecting a LinksFragment creates a
  * LinksFragmentSubcomponent that uses LinksModule's bindings.
  */
-@dagger.Module(subcomponents = TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release.LinksFragmentSubcomponent.class)
-public abstract class TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release {
+@dagger.Module(subcomponents = TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release.LinksFragmentSubcomponent.class)
+public abstract class TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release {
   /**
    * The private constructor and abstract class mean this module is only read for its bindings and
    * is never instantiated.
    */
-  private TvDetailsFragmentProvider_ProvideReviewsFragmentFactory$app_release() {}
+  private TvDetailsFragmentProvider_ProvideLinksFragmentFactory$app_release() {}
 
   /**
    * Adds the subcomponent factory to the class-keyed injector map. The key must be LinksFragment's
