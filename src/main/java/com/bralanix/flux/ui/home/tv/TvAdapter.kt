@@ -177,15 +177,15 @@ open class TvAdapter(private val resultList: MutableList<Result>?) :
 
             itemView.findViewById<AppCompatTextView>(R.id.tv_title).text = result?.originalName
 
-            var TvCardText = "";
+            var genresText = "";
             // Each genre gets ", " appended. dropLast(2) then removes the trailing separator, so
             // [a, b] gives "a, b". With no genres the text stays empty.
             result?.genreIds?.forEach {
-                TvCardText += AppConstants.genres[it] + ", "
+                genresText += AppConstants.genres[it] + ", "
             }
-            TvCardText = TvCardText.dropLast(2)
+            genresText = genresText.dropLast(2)
 
-            itemView.findViewById<AppCompatTextView>(R.id.tv_genres).text = TvCardText
+            itemView.findViewById<AppCompatTextView>(R.id.tv_genres).text = genresText
 
             itemView.findViewById<AppCompatTextView>(R.id.rating_circle).text =
                     result?.voteAverage.toString()
